@@ -1,0 +1,57 @@
+package app.feed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import core.Unit;
+import functions.Callback1;
+import intrinsics.Intrinsics;
+import result.ActivityResult;
+import runtime.MutableState;
+import sheets.UseCaseState;
+
+/**
+ * One class serves two callbacks, selected by mode. Mode 0 passes the current file state to
+ * callback. Any other mode handles a picker activity result.
+ */
+public final class FilePickerCallbacks implements Callback1 {
+    public final int mode;
+    public final Callback1 callback;
+    public final MutableState fileState;
+
+    public FilePickerCallbacks(Callback1 callback1, MutableState mutableState, int mode) {
+        this.mode = mode;
+        callback = callback1;
+        fileState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter((UseCaseState)obj, "$this$rememberUseCaseState");
+                String value = (String)this.fileState.getValue();
+                this.callback.invoke(value);
+                return Unit.INSTANCE;
+            default:
+                ActivityResult result = (ActivityResult)obj;
+                Intrinsics.checkNotNullParameter(result, "it");
+                // -1 is RESULT_OK
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
+                    // A cancelled pick, a missing intent or a missing URI leaves the state and the
+                    // callback untouched.
+                    if (data != null) {
+                        Uri uri = data.getData();
+                        if (uri != null) {
+                            ZipOption currentFile = new ZipOption(uri, 6);
+                            // The state is set before the callback runs.
+                            this.fileState.setValue(currentFile);
+                            this.callback.invoke(currentFile);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

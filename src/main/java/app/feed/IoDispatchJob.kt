@@ -1,0 +1,17 @@
+package app.feed
+
+import app.api.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine that runs an [IoBlock] for [api] on the IO dispatcher and returns its result.
+ */
+internal class IoDispatchJob(
+    private val api: ApiService,
+    private val variant: Int,
+) {
+    /** Entry point of the coroutine. */
+    suspend operator fun invoke(): Any? =
+        withContext(Dispatchers.IO, IoBlock(api, null, variant))
+}

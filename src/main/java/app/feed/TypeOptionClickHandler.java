@@ -1,0 +1,33 @@
+package app.feed;
+
+import core.Unit;
+import functions.Callback1;
+import functions.Callback0;
+
+public final class TypeOptionClickHandler implements Callback0 {
+    public final int variant;
+    public final Callback1 onSelect;
+
+    public TypeOptionClickHandler(Callback1 callback1, int variant) {
+        this.variant = variant;
+        onSelect = callback1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 selects Default and 1 selects Template. Any other value, including negatives,
+        // selects Custom.
+        switch (variant) {
+            case 0:
+                onSelect.invoke(TypeOption.Default);
+                break;
+            case 1:
+                onSelect.invoke(TypeOption.Template);
+                break;
+            default:
+                onSelect.invoke(TypeOption.Custom);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

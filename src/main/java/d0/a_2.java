@@ -1,0 +1,28 @@
+package d0;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation of b_2.a; the sign bit of m marks a resumed call.
+public final class a_2 extends ContinuationImpl {
+	public Object k;
+	public Object[] h;
+	public m1.c_2 g;
+	public int i;
+	public int j;
+	public int m;
+	public final b_2 l;
+
+	public a_2(b_2 action, ContinuationImpl continuation) {
+		super(continuation);
+		this.l = action;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.k = result;
+		// Setting the sign bit tells b_2.a this is a resumed call, so it continues from the saved
+		// fields instead of starting over.
+		this.m |= Integer.MIN_VALUE;
+		return this.l.a(null, this);
+	}
+}
