@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class with five bodies, chosen by classId. The type of target depends on
  * classId: 0 ConfirmDialog, 1 Context, 2 UiState, 3 HomeViewModel, anything else q5.d_2.
  */
-public final class DialogTaskLambda extends SuspendLambda implements Function2 {
+public final class DialogTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object target;
 

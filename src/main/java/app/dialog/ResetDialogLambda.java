@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as ShowDialogLambda, but with no dismiss label; the request always carries null there.
  */
-public final class ResetDialogLambda extends SuspendLambda implements Function2 {
+public final class ResetDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmDialog this$0;
     public final boolean $cancelable;
     public final String $confirmLabel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend lambda that captures a dialog's texts. Each run replaces the dialog's request and
  * calls confirm().
  */
-public final class ShowDialogLambda extends SuspendLambda implements Function2 {
+public final class ShowDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmDialog this$0;
     public final boolean $cancelable;
     public final String $confirmLabel;

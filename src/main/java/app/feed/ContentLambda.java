@@ -8,17 +8,17 @@ import app.dialog.DialogKt;
 import app.dialog.DialogLambda;
 import c1.ComposableLambda;
 import c1.ComposableLambdaKt;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
-import jb.ResultListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.home.ResultListener;
 import l0.RememberKt;
-import q0.AppSettings;
-import q9.CoroutineScope;
-import s8.Unit;
+import settings.AppSettings;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import u0.Composer;
-import u0.MutableState;
-import z7.InstallSession;
+import androidx.compose.runtime.MutableState;
+import app.install.InstallSession;
 
 /**
  * Runs one of several composable bodies, chosen by kind. What arg0 to arg4 hold depends on kind.

@@ -2,8 +2,8 @@ package app.feed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import jb.ApiService
-import jb.ResultListener
+import app.home.ApiService
+import app.home.ResultListener
 import app.dialog.LoadingDialogComponent
 import app.dialog.ConfirmDialog
 import q0.e6_2

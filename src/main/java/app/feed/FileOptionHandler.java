@@ -9,16 +9,16 @@ import animation.ExitTransition;
 import animation.SizeTransform;
 import animation.TransitionScope;
 import collection.FloatValueMap;
-import core.Unit;
+import kotlin.Unit;
 import app.dialog.ConfirmDialog;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import navcompose.Navigator;
 import navigation.BackStackEntry;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 handles a chosen FileOption. Other modes build the ContentTransform for a navigation

@@ -3,11 +3,11 @@ package app.feed;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sheets.UseCaseState;
 
 /**

@@ -2,17 +2,17 @@ package app.feed;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.ComposeContent3;
-import functions.Function2;
-import install.InstallSession;
-import listeners.ResultListener;
+import kotlin.jvm.functions.Function2;
+import app.install.InstallSession;
+import app.home.ResultListener;
 import refresh.RefreshState;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import u0.Composer;
 import settings.AppSettings;
-import state.StateHolder;
+import app.state.StateHolder;
 
 /**
  * Keeps every argument of ImportScreen so the composable can be restarted with the same values.

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.api.ApiService
+import app.home.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.feed;
 
 import b.HashUtils;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable module record. Equality, hashing and toString cover all eight fields.
@@ -31,7 +31,7 @@ public final class MetaModule {
      * Copies id, name, description, author and repoUrl, and replaces latestVersion and
      * downloadUrl. isLoading is always false in the result.
      */
-    public static MetaModule withLatestVersions$default(MetaModule metaModule, String latestVersion, String downloadUrl) {
+    public static MetaModule withLatestVersions(MetaModule metaModule, String latestVersion, String downloadUrl) {
         String id = metaModule.id;
         String name = metaModule.name;
         String description = metaModule.description;

@@ -3,7 +3,7 @@ package app.feed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.dialog.ConfirmDialog
-import app.dialog.Confirmed
+import app.dialog.DialogChoice.Confirmed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tafsan.utgyzt.uynwdw.R

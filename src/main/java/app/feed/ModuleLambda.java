@@ -1,8 +1,8 @@
 package app.feed;
 
-import f9.Function0;
-import f9.Function2;
-import s8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.Composer;
 
 /**

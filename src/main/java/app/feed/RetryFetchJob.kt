@@ -3,6 +3,7 @@ package app.feed
 import app.dialog.ConfirmDialog
 import app.dialog.DialogChoice
 import app.dialog.LoadingDialogComponent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine that asks [store] for a choice and, when it is [DialogChoice.Confirmed],
@@ -21,7 +22,7 @@ internal class RetryFetchJob(
         // Any choice other than Confirmed ends the job without a fetch.
         if (result == DialogChoice.Confirmed) {
             // Only variant differs between requests; 1 and null are fixed.
-            policy.awaitResult(FetchRequest(1, null, variant))
+            suspendCoroutineUninterceptedOrReturn<Any?> { policy.awaitResult(FetchRequest(1, null, variant), y8.c_2(it)) }
         }
     }
 }

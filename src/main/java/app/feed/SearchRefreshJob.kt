@@ -1,7 +1,7 @@
 package app.feed
 
-import app.api.ApiService
-import app.api.ResultListener
+import app.home.ApiService
+import app.home.ResultListener
 import app.dialog.ConfirmDialog
 import app.dialog.LoadingDialogComponent
 

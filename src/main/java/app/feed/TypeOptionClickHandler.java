@@ -1,6 +1,6 @@
 package app.feed;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback0;
 

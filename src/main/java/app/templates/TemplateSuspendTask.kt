@@ -11,8 +11,8 @@ import callbacks.DownloadResultCallback
 import common.AppUtils
 import dialog.AnimationUpdateBlock
 import app.dialog.LoadingDialogComponent
-import dialog.LoadingDialogHandle
-import dialog.LoadingDialogTask
+import app.dialog.FetchRequest as LoadingDialogHandle
+import app.dialog.ComponentTask as LoadingDialogTask
 import g2.g1_2
 import g2.r0_2
 import g2.u1_2
@@ -36,7 +36,7 @@ import screen.ImportSuccessAction
 import screen.RepoModule
 import screen.ScopedSuspendBlock
 import screen.SuspendFunctionAdapter
-import t9.a0_2
+import kotlinx.coroutines.flow.SharingCommand as a0_2
 import t9.b0_2
 import t9.f0_2
 import t9.i0_2
@@ -68,7 +68,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
     val caseIndex: Int
 
     /**
-     * Bodies 5, 6, 7, 11, 13 and 14 take the invocation value here in h(), and several bodies
+     * Bodies 2 and 10 take the invocation value here in h(), and several bodies
      * reuse it to keep state across a suspension.
      */
     @JvmField
@@ -497,7 +497,9 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                                 val message = "invalid templates: $templates"
                                 captured0 = null
                                 label = 1
-                                onInvalid.e(message, this)
+                                if (onInvalid.e(message, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
                                 return Unit
                             }
                             parsed = wrapped
@@ -521,7 +523,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             }
                             val error = saved.exceptionOrNull()
                             if (error != null) {
-                                Log.e("TemplateViewModel", "ignore invalid template: $array", error)
+                                Log.e("TemplateViewModel", "ignore invalid template $index: ${array.opt(index)}", error)
                             }
                         }
 
@@ -671,7 +673,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             }
                             1 -> {}
                             2 -> {
-                                val initialValue: Any? = captured3 as Float?
+                                val initialValue: Any? = captured3
                                 if (initialValue === y_2.a) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
@@ -712,7 +714,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             // Repeated identical commands are dropped before they start or stop
                             // collection.
                             val distinctCommands = y_2.e(y_2.e(t9.k_2(commands, t9.e0_2(2, null, 0))))
-                            val collectBlock = TemplateSuspendTask(upstream, stateFlow, captured3 as Float?, null, 11)
+                            val collectBlock = TemplateSuspendTask(upstream, stateFlow, captured3, null, 11)
                             label = 4
                             val startFlows = t9.m_2(collectBlock, null)
                             val collected = u9.j_2(startFlows, distinctCommands, context, -2, onBufferOverflow)

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package kernelsu.module
 
@@ -7,7 +7,7 @@ import androidx.lifecycle.p_2
 import b.i0_2
 import b0.k_2
 import kernelsu.module.d_2
-import kernelsu.module.g_2
+import d0.g_2
 import d2.t_2
 import e1.w_2
 import g0.a1_2
@@ -357,16 +357,16 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val value: Any?
-                val state: u0_2
+                val state: u0_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = arg1 as u0_2
+                    state = arg1 as u0_2<Any?>
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    state = arg2 as u0_2
+                    state = arg2 as u0_2<Any?>
                     val source = arg3 as o0
                     // The target is spilled into arg1 so the resumed run can write the received
                     // value into it.
@@ -400,11 +400,11 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    channel = arg3 as s9.c_2
+                    channel = arg3 as s9.c_2<*>
                     try {
                         // Spilled into arg1/arg2 before every suspension so the loop can continue
                         // on resume.
-                        iterator = s9.b_2(channel as s9.c_2)
+                        iterator = s9.b_2(channel as s9.c_2<*>)
                         arg1 = channel
                         arg2 = iterator
                         label = 1
@@ -480,7 +480,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = arg1 as CoroutineScope
-                    val flow = u0.b_2.A(b0_2(arg2 as h2, 1))
+                    val flow = u0.b_2.A(b0_2(arg2 as h2<*>, 1))
                     val collector = a1_2(1, arg3 as r.c_2, scope)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -665,9 +665,9 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = arg1 as h1_2
+                    val producer = arg1 as h1_2<Any?>
                     val flow = u0.b_2.A(q.q_2(transition, 0))
-                    val collector = q.r_2(producer, transition, arg3 as u0_2, 0)
+                    val collector = q.r_2(producer, transition, arg3 as u0_2<*>, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -1040,7 +1040,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             23 -> {
-                val flow = arg3 as t9.e_2
+                val flow = arg3 as t9.e_2<Any?>
                 val context = arg2 as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1052,7 +1052,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = arg1 as h1_2
+                    val producer = arg1 as h1_2<Any?>
                     // Collect directly when no extra context is given, otherwise switch context first
                     if (context == EmptyCoroutineContext) {
                         val collector = u0.f2_2(producer, 0)
@@ -1096,7 +1096,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             else -> {
-                val entries = arg2 as u0_2
+                val entries = arg2 as u0_2<*>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

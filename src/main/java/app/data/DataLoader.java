@@ -1,0 +1,38 @@
+package app.data;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import app.home.ApiService;
+
+/**
+ * Loads the installed modules: one directory per module under files/modules, described by its
+ * module.prop (id, name, version). A directory without a readable module.prop is left out.
+ */
+public final class DataLoader {
+    public static Object load(Context context) {
+        List<ApiService> modules = new ArrayList<>();
+        File[] dirs = new File(context.getFilesDir(), "modules").listFiles(File::isDirectory);
+        if (dirs == null) {
+            return modules;
+        }
+        Arrays.sort(dirs);
+        for (File dir : dirs) {
+            Properties prop = new Properties();
+            try (FileInputStream in = new FileInputStream(new File(dir, "module.prop"))) {
+                prop.load(in);
+            } catch (IOException e) {
+                continue;
+            }
+            modules.add(new ApiService(prop.getProperty("id", dir.getName()), prop.getProperty("name", dir.getName()), prop.getProperty("version", "")));
+        }
+        return modules;
+    }
+}

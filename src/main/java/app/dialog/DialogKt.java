@@ -1,0 +1,53 @@
+package app.dialog;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import a4.ActivityHost;
+import c1.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import u0.Composer;
+import u0.n_2;
+
+public final class DialogKt {
+
+    /**
+     * The search panel: the header, a text field showing text whose edits go to onTextChange, a button
+     * running onAction, then the content.
+     */
+    public static void show(ComposableLambda header, String text, Function1 onTextChange, Function0 onAction, ComposableLambda content, ActivityHost host, Composer composer, int changed) {
+        n_2 c = (n_2) composer;
+        LinearLayout column = new LinearLayout(c.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        c.push(column);
+        header.invoke(composer, 0);
+        EditText field = new EditText(c.getContext());
+        field.setSingleLine(true);
+        field.setText(text);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onTextChange.invoke(s.toString());
+            }
+        });
+        c.emit(field);
+        Button action = new Button(c.getContext());
+        action.setText("Clear");
+        new g1.s_2(onAction).applyTo(action);
+        c.emit(action);
+        content.invoke(composer, 0);
+        c.pop();
+    }
+}

@@ -1,0 +1,46 @@
+package app.dialog;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Composable lambda (composer, changed) of a list row slot, chosen by id: 13 = headline text,
+ * 14 = supporting text, 15 = leading icon described by the text. The byte only tells constructors apart.
+ */
+public final class LabelContent implements f9.e_2 {
+    public final String text;
+    public final int id;
+
+    public LabelContent(String text, int id, byte marker) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        switch (this.id) {
+            case 13: {
+                TextView headline = new TextView(composer.getContext());
+                headline.setText(this.text);
+                headline.setTextSize(16.0f);
+                composer.emit(headline);
+                break;
+            }
+            case 14: {
+                TextView supporting = new TextView(composer.getContext());
+                supporting.setText(this.text);
+                supporting.setTextSize(14.0f);
+                composer.emit(supporting);
+                break;
+            }
+            default: {
+                ImageView icon = new ImageView(composer.getContext());
+                icon.setContentDescription(this.text);
+                composer.emit(icon);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0: appends each line of a module action's standard error to the shared log.
+ */
+public final class LineAppender implements Function1<String, Unit> {
+    private final StringBuilder log;
+    private final int kind;
+
+    public LineAppender(StringBuilder log, int kind) {
+        this.log = log;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(String line) {
+        if (kind != 0) {
+            throw new IllegalStateException("no body " + kind);
+        }
+        synchronized (log) {
+            log.append(line).append('\n');
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+// Becomes the selected option and is handed to onSelected.
+public final class SelectOption extends FileOption {
+}

@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * Where the editor's content comes from: a file, a content uri or nothing yet.
+ */
+public interface SourceState {
+}

@@ -1,0 +1,20 @@
+package app.profile;
+
+import app.dialog.DialogState;
+
+/** Function0 onClick (body 3): shows the dialog. */
+public final class ShowDialogAction implements f9.a_2 {
+    public final DialogState dialog;
+    public final int id;
+
+    public ShowDialogAction(DialogState dialog, int id) {
+        this.dialog = dialog;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialog.show();
+        return kotlin.Unit.INSTANCE;
+    }
+}

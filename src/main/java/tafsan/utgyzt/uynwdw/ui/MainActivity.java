@@ -1,0 +1,48 @@
+package tafsan.utgyzt.uynwdw.ui;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import app.feed.PreferenceStateFactory;
+import app.feed.SettingsScreenContent;
+import app.locale.LocaleStore;
+
+/** The start: the settings screen, general page then developer page, kept in the "settings" preferences. */
+public class MainActivity extends Activity {
+    private LinearLayout content;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (LocaleStore.currentLocale(this) != null) {
+            LocaleStore.apply(this, LocaleStore.currentLocale(this));
+        }
+        ScrollView scroll = new ScrollView(this);
+        content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(content);
+        setContentView(scroll);
+        applyAmoledMode(getSharedPreferences("settings", 0).getBoolean(PreferenceStateFactory.KEYS[1], false));
+        a4.c_2 scrollBehavior = new a4.c_2();
+        y.v0_2 padding = new y.v0_2();
+        SettingsScreenContent general = new SettingsScreenContent(scrollBehavior, 0, 0);
+        SettingsScreenContent developer = new SettingsScreenContent(scrollBehavior, 0, 1);
+        u0.n_2.setContent(content, (composer, changed) -> {
+            general.d(padding, composer, 0);
+            return developer.d(padding, composer, 0);
+        });
+    }
+
+    /** Keeps the AMOLED choice and applies it: a pure black background. */
+    public void setAmoledMode(boolean on) {
+        getSharedPreferences("settings", 0).edit().putBoolean(PreferenceStateFactory.KEYS[1], on).apply();
+        applyAmoledMode(on);
+    }
+
+    private void applyAmoledMode(boolean on) {
+        content.setBackgroundColor(on ? Color.BLACK : Color.TRANSPARENT);
+    }
+}

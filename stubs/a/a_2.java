@@ -1,0 +1,13 @@
+// Stand-in for Compose's RememberSaveableKt (R8-merged holder): d0 = rememberSaveable(inputs, init).
+package a;
+
+public final class a_2 {
+    public static Object d0(Object[] inputs, Object saver, f9.a_2<?> init, u0.n_2 composer, int changed, int mask) {
+        Object value = composer.L();
+        if (value == u0.k_2.a) {
+            value = init.invoke();
+            composer.i0(value);
+        }
+        return value;
+    }
+}

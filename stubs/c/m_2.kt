@@ -1,0 +1,13 @@
+// Stand-in for activity-compose's onCompletion { completed = true } block of OnBackInstance.
+package c
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+class m_2(private val completed: g9.s_2, completion: Continuation<*>?) :
+    Function3<FlowCollector<Any?>, Throwable?, Continuation<Unit>, Any?> {
+    override fun invoke(collector: FlowCollector<Any?>, cause: Throwable?, completion: Continuation<Unit>): Any? {
+        completed.d = true
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package n1;
+
+public final class j0_2 {
+    public final long a;
+
+    public j0_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState.
+package q;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

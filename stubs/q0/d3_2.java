@@ -1,0 +1,32 @@
+// Stand-in for material3's ListItem: a row of leading, then headline over supporting, then trailing;
+// the modifier's click goes on the row.
+package q0;
+
+import android.widget.LinearLayout;
+
+public final class d3_2 {
+    public static void a(c1.e_2 headline, g1.s_2 modifier, c1.e_2 supporting, c1.e_2 leading, c1.e_2 trailing,
+            Object colors, float tonalElevation, float shadowElevation, u0.n_2 composer, int changed, int mask) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        if (modifier != null) {
+            modifier.applyTo(row);
+        }
+        composer.push(row);
+        if (leading != null) {
+            leading.e(composer, 0);
+        }
+        LinearLayout texts = new LinearLayout(composer.getContext());
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+        composer.push(texts);
+        headline.e(composer, 0);
+        if (supporting != null) {
+            supporting.e(composer, 0);
+        }
+        composer.pop();
+        if (trailing != null) {
+            trailing.e(composer, 0);
+        }
+        composer.pop();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8 runtime FlowCollector lambda: id 0 = { producer.value = it } (collectAsState).
+package u0;
+
+public final class f2_2 implements t9.f_2 {
+    private final h1_2<Object> producer;
+    private final int id;
+
+    @SuppressWarnings("unchecked")
+    public f2_2(h1_2<?> producer, int id) {
+        this.producer = (h1_2<Object>) producer;
+        this.id = id;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        producer.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type.
+package u0;
+
+public final class q0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

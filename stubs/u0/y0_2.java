@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState: g = floatValue.
+package u0;
+
+public class y0_2 {
+    public float a;
+
+    public y0_2(float value) {
+        a = value;
+    }
+
+    public float g() {
+        return a;
+    }
+}
