@@ -161,14 +161,14 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 				l2.g_2.D(result);
 				String[] command = new String[1];
 				String path = (String) this.i;
-				w_2 textRef = (w_2) this.j;
+				w_2 continuation1 = (w_2) this.j;
 
-				var outputLine = new OutputLineHandler(textRef, (StringBuilder) this.k,
+				var outputLine = new OutputLineHandler(continuation1, (StringBuilder) this.k,
 						(u0_2) this.l, 0);
-				var errorLine = new LineAppender((StringBuilder) this.k, 0);
+				var previousLine = new LineAppender((StringBuilder) this.k, 0);
 				var shell = RootShell.getRootShell(true);
 				var outHandler = new CallbackAdapter(outputLine, 2);
-				var errorHandler = new CallbackAdapter(errorLine, 1);
+				var errorHandler = new CallbackAdapter(previousLine, 1);
 				g0_2 input1 = (g0_2) shell;
 				var builder3 = new f8.i(input1);
 				// The path is single-quoted so spaces and shell metacharacters reach the CLI as
@@ -182,10 +182,10 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 				f8.k_2 result2 = builder3.C();
 				Log.i("KernelSU", "Module runAction result: " + result2);
-				var succeeded = (Ref.BooleanRef) this.m;
+				var fileSize = (Ref.BooleanRef) this.m;
 				// The shared flag receives result2.b() so the caller can read it after this body
 				// completes.
-				succeeded.element = result2.b();
+				fileSize.element = result2.b();
 
 				return Unit.INSTANCE;
 			}
@@ -442,7 +442,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 				return Unit.INSTANCE;
 			}
 			default: {
-			var navController = (a0_2) this.j;
+			var controller = (a0_2) this.j;
 			l2.g_2.D(result);
 			n1_2 transition = (n1_2) this.i;
 
@@ -450,16 +450,16 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 			// value must also be null or equal that target.
 			Object value2 = transition.a.d();
 			c1_2 targetState = transition.d;
-			if (g9.l_2.a(value2, targetState.getValue()) && (navController.b.f() == null || g9.l_2.a(targetState.getValue(), navController.b.f()))) {
+			if (g9.l_2.a(value2, targetState.getValue()) && (controller.b.f() == null || g9.l_2.a(targetState.getValue(), controller.b.f()))) {
 				// Every item in the h2 list is passed to c on y4.i's b().
 				Iterator it = ((List) ((h2) this.l).getValue()).iterator();
 				while (it.hasNext()) {
 					((y4.i) this.m).b().c((j_2) it.next());
 				}
-				d0_2 zIndices = (d0_2) this.k;
-				Object[] keys = zIndices.b;
-				float[] values = zIndices.c;
-				long[] metadata = zIndices.a;
+				d0_2 involvedFuturePointerIds = (d0_2) this.k;
+				Object[] keys = involvedFuturePointerIds.b;
+				float[] values = involvedFuturePointerIds.c;
+				long[] metadata = involvedFuturePointerIds.a;
 				// Metadata holds one long per group of eight slots. The loop stops after
 				// lastGroup, the index metadata.length - 2.
 				int lastGroup = metadata.length - 2;
@@ -484,20 +484,19 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 									// survives. Values are read but never used.
 									if (!g9.l_2.a((String) key, ((j_2) targetState.getValue()).i)) {
 										// drop the entry and mark its slot as deleted
-										zIndices.e--;
-										long[] meta = zIndices.a;
-										int capacity = zIndices.d;
+										involvedFuturePointerIds.e--;
+										long[] meta = involvedFuturePointerIds.a;
+										int capacity = involvedFuturePointerIds.d;
 										int metaIndex = index >> 3;
 										int shift = (index & 7) << 3;
 										// The updated byte is written at metaIndex and at a second
 										// index derived from capacity, so both metadata positions
 										// stay in step.
-										meta[metaIndex] = (meta[metaIndex] & ~(255L << shift)) | (254L << shift);
-										int clone = ((index - 7) & capacity) + (capacity & 7);
-										meta[clone >> 3] = (meta[clone >> 3] & ~(255L << ((clone & 7) << 3))) | (254L << ((clone & 7) << 3));
+										meta[((index - 7) & capacity) + (capacity & 7) >> 3] = meta[metaIndex] =
+												(meta[metaIndex] & ~(255L << shift)) | (254L << shift);
 										// The key is cleared so the dropped entry holds no
 										// reference.
-										zIndices.b[index] = null;
+										involvedFuturePointerIds.b[index] = null;
 									}
 								}
 								group >>= 8;

@@ -28,11 +28,11 @@ public final class g_2 extends r_2 implements k2.a_2, x_2 {
 			g_2 matchingItem,
 			h1_2 node,
 			k_2 provider) {
-		m1.c_2 childOffset;
+		m1.c_2 rootBounds;
 		m1.c_2 localBounds;
 		// Bounds are computed only when this node's q_3 and s are both set. s is set by p.
 		if (matchingItem.q_3 && matchingItem.s) {
-			h1_2 ownCoordinates = f2.f_2.w(matchingItem);
+			h1_2 parent = f2.f_2.w(matchingItem);
 
 			h1_2 targetNode;
 			if (!node.R0().q_3) {
@@ -45,9 +45,9 @@ public final class g_2 extends r_2 implements k2.a_2, x_2 {
 			if (targetNode != null) {
 				m1.c_2 bounds = (m1.c_2) provider.a();
 				if (bounds != null) {
-					childOffset = ownCoordinates.p(targetNode, false).d();
+					rootBounds = parent.p(targetNode, false).d();
 					localBounds = bounds;
-					return localBounds.i(childOffset);
+					return localBounds.i(rootBounds);
 				}
 			}
 		}
@@ -79,7 +79,7 @@ public final class g_2 extends r_2 implements k2.a_2, x_2 {
 	}
 
 	@Override
-	public final void p(t_2 coordinates) {
+	public final void p(t_2 owner) {
 		this.s = true;
 	}
 }

@@ -17,8 +17,8 @@ public final class RootShell {
         return SHELLS[index];
     }
 
-    /** The CLI as the "manager.cli" system property names it, else ksud found on the PATH. */
+    /** The CLI as the "manager.cli" system property names it, else manager-cli found on the PATH. */
     public static String getCliPath() {
-        return System.getProperty("manager.cli", "ksud");
+        return System.getProperty("manager.cli", "manager-cli");
     }
 }

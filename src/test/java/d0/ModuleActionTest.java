@@ -32,7 +32,7 @@ public class ModuleActionTest {
 
     @Test
     public void runsActionAndStreamsOutput() throws Exception {
-        File cli = new File("stubs/cli/ksud");
+        File cli = new File("stubs/cli/manager-cli");
         cli.setExecutable(true);
         System.setProperty("manager.cli", cli.getAbsolutePath());
         System.setProperty("device.modules", modules.getRoot().getPath());

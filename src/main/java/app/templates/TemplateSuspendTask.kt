@@ -523,7 +523,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             }
                             val error = saved.exceptionOrNull()
                             if (error != null) {
-                                Log.e("TemplateViewModel", "ignore invalid template $index: ${array.opt(index)}", error)
+                                Log.e("TemplateViewModel", "ignore invalid template: $array", error)
                             }
                         }
 
