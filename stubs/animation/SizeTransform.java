@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.animation.SizeTransform (clip defaults to true).
+// Stand-in for androidx.compose.animation.SizeTransform (the stand-in does not animate sizes).
 package animation;
 
 public class SizeTransform {
-    public final boolean clip;
-
     public SizeTransform(boolean clip) {
-        this.clip = clip;
     }
 }

@@ -3,6 +3,6 @@ package c1;
 
 public final class ComposableLambdaKt {
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, u0.Composer composer) {
-        return new ComposableLambda(f_2.e(key, tracked, block, (u0.n_2) composer));
+        return f_2.e(key, tracked, block, (u0.n_2) composer);
     }
 }

@@ -3,7 +3,7 @@
 package c1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements f9.e_2<Object, Object, Object>, f9.f_2<Object, Object, Object, Object>,
+public final class e_2 implements ComposableLambda, f9.e_2<Object, Object, Object>, f9.f_2<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

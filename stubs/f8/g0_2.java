@@ -1,6 +1,6 @@
 // Stand-in for libsu's ShellImpl, the device's root shell. This machine has no su: each job feeds its
 // commands to /bin/sh, with the device's modules folder passed on as MODULES_DIR (system property
-// "device.modules", else /data/adb/modules). globalMount tells which namespace a device shell would use.
+// "device.modules", else /data/adb/modules). There is no mount namespace to choose, so globalMount is unused.
 package f8;
 
 import java.io.BufferedReader;
@@ -13,10 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public final class g0_2 {
-    public final boolean globalMount;
-
     public g0_2(boolean globalMount) {
-        this.globalMount = globalMount;
     }
 
     k_2 exec(List<String> commands, List<String> out, List<String> err) {

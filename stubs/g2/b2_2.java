@@ -1,14 +1,13 @@
-// Stand-in for Compose's MotionDurationScaleImpl: d = its scale factor state (h = setFloatValue).
+// Stand-in for Compose's MotionDurationScaleImpl, a coroutine context element: d = its scale factor state.
 package g2;
 
-public final class b2_2 {
-    public final Scale d = new Scale();
+public final class b2_2 extends kotlin.coroutines.AbstractCoroutineContextElement {
+    /** MotionDurationScale.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<b2_2> KEY = new kotlin.coroutines.CoroutineContext.Key<b2_2>() {
+    };
+    public final u0.y0_2 d = new u0.y0_2(1f);
 
-    public static final class Scale {
-        public float value = 1f;
-
-        public void h(float value) {
-            this.value = value;
-        }
+    public b2_2() {
+        super(KEY);
     }
 }

@@ -12,7 +12,7 @@ public class TextActionModeCallback {
     public Function0<Unit> f;
     public Function0<Unit> g;
 
-    /** The offered actions in menu order, with their titles. */
+    /** The actions in menu order (copy, paste, cut, select all, autofill); null when not offered. */
     Function0<Unit>[] actions() {
         @SuppressWarnings("unchecked")
         Function0<Unit>[] all = new Function0[] {c, e, d, f, g};

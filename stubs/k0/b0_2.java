@@ -3,11 +3,9 @@ package k0;
 
 public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final u0.h2<?> state;
-    private final int id;
 
     public b0_2(u0.h2<?> state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override

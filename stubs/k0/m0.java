@@ -2,11 +2,9 @@
 package k0;
 
 public final class m0 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-    public final o0 manager;
     public final int id;
 
     public m0(o0 manager, int id) {
-        this.manager = manager;
         this.id = id;
     }
 

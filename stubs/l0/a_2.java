@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: D = isSystemInDarkTheme(), answered from the configuration.
+// Stand-in for an R8-merged holder: D = isSystemInDarkTheme(), answered from the configuration; N = until.
 package l0;
 
 import android.content.res.Configuration;

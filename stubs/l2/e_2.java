@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder: B = Modifier.verticalScroll, w = rememberScrollState, e/j = the
-// DeveloperMode and Web icon caches.
+// Stand-in for an R8-merged holder: B = Modifier.verticalScroll, w = rememberScrollState, p = intercepted(),
+// e/j = the DeveloperMode and Web icon caches.
 package l2;
 
 public final class e_2 {

@@ -2,9 +2,6 @@
 package n1;
 
 public final class j0_2 {
-    public final long a;
-
     public j0_2(long color) {
-        this.a = color;
     }
 }

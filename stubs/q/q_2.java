@@ -3,11 +3,9 @@ package q;
 
 public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     private final r.n1_2 transition;
-    private final int id;
 
     public q_2(r.n1_2 transition, int id) {
         this.transition = transition;
-        this.id = id;
     }
 
     @Override

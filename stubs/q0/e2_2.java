@@ -1,5 +1,5 @@
-// Stand-in for InfiniteTransition's snapshotFlow block { scope.coroutineContext.durationScale }: the
-// context has no MotionDurationScale in the stand-in, so the scale is the default 1.
+// Stand-in for InfiniteTransition's snapshotFlow block { scope.coroutineContext.durationScale }: the scale
+// factor of the context's MotionDurationScale (g2.b2_2), or 1 when it has none.
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,7 @@ public final class e2_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return 1f;
+        g2.b2_2 scale = scope.getCoroutineContext().get(g2.b2_2.KEY);
+        return scale == null ? 1f : scale.d.g();
     }
 }

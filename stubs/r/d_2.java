@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static j_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new j_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+        return new j_2(durationMillis, delayMillis);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec (tween: durationMillis and delayMillis).
+// Stand-in for androidx.compose.animation.core.AnimationSpec (a tween; the stand-in animates at once, so it
+// keeps no timing).
 package r;
 
 public class j_2 {
-    public final int durationMillis;
-    public final int delayMillis;
-
     public j_2(int durationMillis, int delayMillis) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
     }
 }

@@ -8,7 +8,7 @@ class a2_2(
     private val flow: t9.e_2<Any?>,
     private val producer: u0.h1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") id: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? {
         val body: suspend () -> Unit = { flow.collect { producer.setValue(it) } }

@@ -11,7 +11,7 @@ public class h_2 {
     /** trackingFocusedChild. */
     public boolean w;
     /** The scrolling logic the animation scrolls through. */
-    public final ScrollingLogic s = new ScrollingLogic();
+    public final s1_2 s = new s1_2();
 
     /** isMaxVisible: the rect already lies inside the viewport. */
     public boolean M0(m1.c_2 rect, long size) {

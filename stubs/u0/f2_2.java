@@ -3,12 +3,10 @@ package u0;
 
 public final class f2_2 implements t9.f_2 {
     private final h1_2<Object> producer;
-    private final int id;
 
     @SuppressWarnings("unchecked")
     public f2_2(h1_2<?> producer, int id) {
         this.producer = (h1_2<Object>) producer;
-        this.id = id;
     }
 
     @Override

@@ -2,8 +2,4 @@
 package u0;
 
 public final class q0_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState: g = floatValue.
+// Stand-in for androidx.compose.runtime.MutableFloatState: g = floatValue, h = set floatValue.
 package u0;
 
 public class y0_2 {
@@ -10,5 +10,9 @@ public class y0_2 {
 
     public float g() {
         return a;
+    }
+
+    public void h(float value) {
+        a = value;
     }
 }

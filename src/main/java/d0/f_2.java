@@ -151,7 +151,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 				var coroutineScope = (CoroutineScope) this.i;
 				g_2 runner = (g_2) this.j;
 				h1_2 lastModifierNode = (h1_2) this.k;
-				var sequenceScope = new kernelsu.module.SelectionCoroutine(runner, lastModifierNode, this.l, null, 0);
+				var sequenceScope = new kernelsu.module.SelectionCoroutine(runner, lastModifierNode, (k_2) this.l, null, 0);
 				// Both children are handed to v.q with the same scope. The result of the second
 				// call is what this body returns.
 				v.q(coroutineScope, null, sequenceScope, 3);

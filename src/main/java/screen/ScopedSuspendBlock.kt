@@ -27,7 +27,7 @@ class ScopedSuspendBlock(
         }
         val state = first as u.g2_2
         (fourth as q9.d1_2?)?.job?.ensureActive()
-        (receiver as u.ScrollingLogic).scrollBy(state.value)
+        (receiver as u.s1_2).scrollBy(state.value)
         state.value = 0f
     }).startCoroutineUninterceptedOrReturn(completion)
 }

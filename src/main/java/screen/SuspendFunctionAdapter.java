@@ -4,21 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The compiler-made suspend conversion of a (String) -> Unit reference (name, signature and owner as a
- * reference keeps them): e(message, continuation) calls the receiver with message.
+ * The compiler-made suspend conversion of a (String) -> Unit reference: e(message, continuation) calls
+ * the receiver with message.
  */
 public final class SuspendFunctionAdapter implements f9.e_2<Object, Object, Object> {
     public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
 
     public SuspendFunctionAdapter(int arity, Object receiver, Class<?> owner, String name, String signature,
             int flags, int unused1, int unused2) {
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

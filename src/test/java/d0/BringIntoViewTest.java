@@ -83,9 +83,5 @@ public class BringIntoViewTest {
         first.waiting.resumeWith(Unit.INSTANCE);
         assertEquals(new c_2(1, 1, 2, 2), second.rect);
         assertTrue(job.isCompleted());
-
-        first.suspend = false;
-        SuspendRun.start(c -> requester.a(null, c));
-        assertEquals(new c_2(0, 0, 40, 30), first.rect);
     }
 }

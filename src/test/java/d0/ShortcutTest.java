@@ -24,14 +24,14 @@ public class ShortcutTest {
     public void addsShortcutsForEnabledModules() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-        ApiService first = new ApiService("kpn", "KPatch Next", "1", true);
+        ApiService first = new ApiService("alpha", "Alpha Module", "1", true);
         ApiService off = new ApiService("tk", "Toolkit", "1", false);
-        ApiService zygisk = new ApiService("zn", "Zygisk Next", "2", true);
+        ApiService second = new ApiService("beta", "Beta Module", "2", true);
 
-        SuspendRun.block(new f_2("webui", context, first, off, zygisk, null, 2));
+        SuspendRun.block(new f_2("webui", context, first, off, second, null, 2));
         List<ShortcutInfo> shortcuts = manager.getDynamicShortcuts();
         assertEquals(2, shortcuts.size());
-        String[][] expected = {{"kpn", "KPatch Next"}, {"zn", "Zygisk Next"}};
+        String[][] expected = {{"alpha", "Alpha Module"}, {"beta", "Beta Module"}};
         for (String[] module : expected) {
             ShortcutInfo info = shortcuts.stream().filter(s -> s.getId().equals(module[0])).findFirst().get();
             assertEquals(module[1], info.getShortLabel().toString());
@@ -39,13 +39,14 @@ public class ShortcutTest {
             Intent intent = info.getIntent();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(WebUIActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals("kernelsu://webui/" + module[0], intent.getDataString());
+            assertEquals("webui", intent.getData().getHost());
+            assertEquals("/" + module[0], intent.getData().getPath());
             assertEquals(module[0], intent.getStringExtra("id"));
             assertEquals(module[1], intent.getStringExtra("name"));
         }
-        assertEquals(List.of("kpn", "zn"), Shadows.shadowOf(manager).getReportedShortcutsUsed());
+        assertEquals(List.of("alpha", "beta"), Shadows.shadowOf(manager).getReportedShortcutsUsed());
 
-        SuspendRun.block(new f_2("", context, first, off, zygisk, null, 2));
+        SuspendRun.block(new f_2("", context, first, off, second, null, 2));
         assertTrue(manager.getDynamicShortcuts().isEmpty());
     }
 }

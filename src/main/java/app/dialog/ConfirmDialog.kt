@@ -1,10 +1,8 @@
 package app.dialog
 
-import android.content.Context
 import android.content.res.Resources
-import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.TextView
+import app.feed.DownloadUtilsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -75,14 +73,11 @@ class ConfirmDialog(
         if ((visible as u0_2<*>).getValue() != true || request == null) {
             return
         }
-        val context = composer.context
-        val body = LinearLayout(context)
-        body.orientation = LinearLayout.VERTICAL
-        composer.push(body)
-        composer.emit(TextView(context).apply { text = request.title })
-        composer.emit(TextView(context).apply { text = request.message })
-        composer.emit(button(context, request.confirmLabel) { answer(DialogChoice.CONFIRM) })
-        request.dismissLabel?.let { composer.emit(button(context, it) { answer(DialogChoice.DISMISS) }) }
+        DownloadUtilsKt.row(composer, LinearLayout.VERTICAL)
+        DownloadUtilsKt.text(composer, request.title)
+        DownloadUtilsKt.text(composer, request.message)
+        DownloadUtilsKt.button(composer, request.confirmLabel) { answer(DialogChoice.CONFIRM) }
+        request.dismissLabel?.let { DownloadUtilsKt.button(composer, it) { answer(DialogChoice.DISMISS) } }
         composer.pop()
     }
 
@@ -98,11 +93,5 @@ class ConfirmDialog(
         }
 
         private fun label(id: Int): String = Resources.getSystem().getString(id)
-
-        private fun button(context: Context, label: String?, onClick: () -> Unit) =
-            Button(context).apply {
-                text = label
-                setOnClickListener { onClick() }
-            }
     }
 }

@@ -2,11 +2,11 @@ package app.dialog;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import a4.ActivityHost;
+import app.feed.DownloadUtilsKt;
 import c1.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,7 @@ public final class DialogKt {
      */
     public static void show(ComposableLambda header, String text, Function1 onTextChange, Function0 onAction, ComposableLambda content, ActivityHost host, Composer composer, int changed) {
         n_2 c = (n_2) composer;
-        LinearLayout column = new LinearLayout(c.getContext());
-        column.setOrientation(LinearLayout.VERTICAL);
-        c.push(column);
+        DownloadUtilsKt.row(c, LinearLayout.VERTICAL);
         header.invoke(composer, 0);
         EditText field = new EditText(c.getContext());
         field.setSingleLine(true);
@@ -43,10 +41,7 @@ public final class DialogKt {
             }
         });
         c.emit(field);
-        Button action = new Button(c.getContext());
-        action.setText("Clear");
-        new g1.s_2(onAction).applyTo(action);
-        c.emit(action);
+        DownloadUtilsKt.button(c, "Clear", onAction);
         content.invoke(composer, 0);
         c.pop();
     }

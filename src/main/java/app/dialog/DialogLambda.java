@@ -1,8 +1,8 @@
 package app.dialog;
 
 import android.content.SharedPreferences;
-import android.widget.TextView;
 
+import app.feed.DownloadUtilsKt;
 import app.home.ResultListener;
 import java.util.Map;
 import java.util.TreeMap;
@@ -34,9 +34,7 @@ public final class DialogLambda implements Function2 {
         String query = ((String) listener.text.getValue()).toLowerCase();
         for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
             if (entry.getKey().toLowerCase().contains(query)) {
-                TextView line = new TextView(composer.getContext());
-                line.setText(entry.getKey() + ": " + entry.getValue());
-                composer.emit(line);
+                DownloadUtilsKt.text(composer, entry.getKey() + ": " + entry.getValue());
             }
         }
         return Unit.INSTANCE;

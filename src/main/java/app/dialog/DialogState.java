@@ -35,10 +35,4 @@ public final class DialogState {
         dialog = shown;
         shown.show();
     }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import android.widget.ImageView;
 import android.widget.Switch;
 
 /** Composables shared by the settings pages. */
@@ -31,13 +30,6 @@ public final class SettingsWidgets {
             button[0].toggle();
             return kotlin.Unit.INSTANCE;
         });
-        kotlin.jvm.functions.Function2<Object, Object, Object> leading = (c, ch) -> {
-            ImageView image = new ImageView(composer.getContext());
-            image.setContentDescription(title);
-            image.setEnabled(isEnabled);
-            composer.emit(image);
-            return kotlin.Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (c, ch) -> {
             Switch view = new Switch(composer.getContext());
             view.setChecked(checked);
@@ -62,7 +54,7 @@ public final class SettingsWidgets {
         int index = parent.getChildCount();
         q0.d3_2.a(c1.f_2.e(-1031347339, true, new LabelContent(title, 13, (byte) 0), composer), toggle,
                 c1.f_2.e(1226716470, true, new LabelContent(summary, 14, (byte) 0), composer),
-                c1.f_2.e(-810221269, true, leading, composer), c1.f_2.e(1459370251, true, trailing, composer),
+                c1.f_2.e(-810221269, true, new LabelContent(title, 15, (byte) 0), composer), c1.f_2.e(1459370251, true, trailing, composer),
                 null, 0.0f, 0.0f, composer, 27654, 384);
         android.view.View row = parent.getChildAt(index);
         row.setEnabled(isEnabled);

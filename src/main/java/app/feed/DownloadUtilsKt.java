@@ -78,19 +78,22 @@ public final class DownloadUtilsKt {
         c.pop();
     }
 
-    private static void row(n_2 c, int orientation) {
+    /** Pushes a LinearLayout of the given orientation as the parent until c.pop(). */
+    public static void row(n_2 c, int orientation) {
         LinearLayout layout = new LinearLayout(c.getContext());
         layout.setOrientation(orientation);
         c.push(layout);
     }
 
-    private static void text(n_2 c, CharSequence value) {
+    /** Emits a TextView showing value. */
+    public static void text(n_2 c, CharSequence value) {
         TextView view = new TextView(c.getContext());
         view.setText(value);
         c.emit(view);
     }
 
-    private static View button(n_2 c, CharSequence label, Function0 action) {
+    /** Emits a Button with label whose click runs action. */
+    public static View button(n_2 c, CharSequence label, Function0 action) {
         Button view = new Button(c.getContext());
         view.setText(label);
         new g1.s_2(action).applyTo(view);

@@ -1,10 +1,8 @@
 package app.feed;
 
 import android.content.Context;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import app.home.ResultListener;
 import app.install.InstallSession;
@@ -25,25 +23,18 @@ public final class ImportScreenKt {
      */
     public static void ImportScreen(InstallSession session, ResultListener listener, StateHolder listState, StateHolder importState, Function1 onResult, Function3 itemContent, Context context, AppSettings host, RefreshState refresh, Composer composer, int changed) {
         n_2 c = (n_2) composer;
-        LinearLayout column = new LinearLayout(c.getContext());
-        column.setOrientation(LinearLayout.VERTICAL);
-        c.push(column);
+        DownloadUtilsKt.row(c, LinearLayout.VERTICAL);
         Object state = listState.getValue();
         if (state instanceof LoadedState) {
             for (Object item : ((LoadedState) state).getItems()) {
                 itemContent.invoke(item, composer, 0);
             }
         } else if (state instanceof ErrorState) {
-            TextView message = new TextView(c.getContext());
-            message.setText(((ErrorState) state).getMessage());
-            c.emit(message);
+            DownloadUtilsKt.text(c, ((ErrorState) state).getMessage());
         } else {
             c.emit(new ProgressBar(c.getContext()));
         }
-        Button importButton = new Button(c.getContext());
-        importButton.setText("Import");
-        new g1.s_2(() -> onResult.invoke(importState.getValue())).applyTo(importButton);
-        c.emit(importButton);
+        DownloadUtilsKt.button(c, "Import", () -> onResult.invoke(importState.getValue()));
         c.pop();
     }
 }

@@ -8,18 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LineAppender implements Function1<String, Unit> {
     private final StringBuilder log;
-    private final int kind;
 
     public LineAppender(StringBuilder log, int kind) {
         this.log = log;
-        this.kind = kind;
     }
 
     @Override
     public Unit invoke(String line) {
-        if (kind != 0) {
-            throw new IllegalStateException("no body " + kind);
-        }
         synchronized (log) {
             log.append(line).append('\n');
         }

@@ -71,7 +71,7 @@ internal suspend fun downloadFile(
         snackbar.show(e.toString())
         return
     }
-    listener.setResult(true)
+    listener.onResult(true)
     snackbar.show(doneText.format(file.path))
 }
 
@@ -96,7 +96,7 @@ internal suspend fun performSearch(
     if (dialog.awaitConfirmation(title, message, confirmLabel, dismissLabel) != Confirmed) return
     val latest = loading.runShown { lookupLatest(address) }
     val found = latest?.version != null && latest.version != module.value
-    listener.setResult(found)
+    listener.onResult(found)
     if (found) {
         ConfirmDialog.showDialog(dialog, foundTitle, "${module.name} ${latest!!.version}\n${latest.detail ?: ""}", null, 28)
     }

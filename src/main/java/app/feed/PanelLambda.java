@@ -1,7 +1,5 @@
 package app.feed;
 
-import android.widget.Button;
-
 import app.install.InstallSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +20,7 @@ public final class PanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
-        Button back = new Button(composer.getContext());
-        back.setText("Back");
-        new g1.s_2(new ActionLambda(session, 5)).applyTo(back);
-        composer.emit(back);
+        DownloadUtilsKt.button((n_2) obj, "Back", new ActionLambda(session, 5));
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
     val caseIndex: Int
 
     /**
-     * Bodies 2 and 10 take the invocation value here in h(), and several bodies
+     * Bodies 5, 6, 7, 11, 13 and 14 take the invocation value here in h(), and several bodies
      * reuse it to keep state across a suspension.
      */
     @JvmField
@@ -497,9 +497,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                                 val message = "invalid templates: $templates"
                                 captured0 = null
                                 label = 1
-                                if (onInvalid.e(message, this) === COROUTINE_SUSPENDED) {
-                                    return COROUTINE_SUSPENDED
-                                }
+                                onInvalid.e(message, this)
                                 return Unit
                             }
                             parsed = wrapped
@@ -673,7 +671,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             }
                             1 -> {}
                             2 -> {
-                                val initialValue: Any? = captured3
+                                val initialValue: Any? = captured3 as Float?
                                 if (initialValue === y_2.a) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
@@ -714,7 +712,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             // Repeated identical commands are dropped before they start or stop
                             // collection.
                             val distinctCommands = y_2.e(y_2.e(t9.k_2(commands, t9.e0_2(2, null, 0))))
-                            val collectBlock = TemplateSuspendTask(upstream, stateFlow, captured3, null, 11)
+                            val collectBlock = TemplateSuspendTask(upstream, stateFlow, captured3 as Float?, null, 11)
                             label = 4
                             val startFlows = t9.m_2(collectBlock, null)
                             val collected = u9.j_2(startFlows, distinctCommands, context, -2, onBufferOverflow)

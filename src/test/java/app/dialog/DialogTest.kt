@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -82,10 +82,10 @@ class DialogTest {
 
     @Test
     fun awaitResultReturnsValueAndRethrows() = runBlocking {
-        assertEquals(42, loading.run { delay(20); 42 })
+        assertEquals(42, loading.run { yield(); 42 })
         assertEquals(listOf(true, false), shownStates)
         val failure = IOException("boom")
-        val thrown = runCatching { loading.run { delay(20); throw failure } }.exceptionOrNull()
+        val thrown = runCatching { loading.run { yield(); throw failure } }.exceptionOrNull()
         // Unchanged: the same failure (kotlinx may hand a copy made for its stack trace, of the same kind and message).
         assertTrue(thrown === failure || (thrown is IOException && thrown.message == "boom"))
         assertEquals(listOf(true, false, true, false), shownStates)

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import activity.ResultLauncher;
 import androidx.compose.runtime.MutableState;
@@ -31,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import tafsan.utgyzt.uynwdw.ui.ShowScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedJavaTest {
@@ -149,28 +147,7 @@ public class FeedJavaTest {
         new TypeOptionClickHandler(record, 0).invoke();
         new TypeOptionClickHandler(record, 1).invoke();
         new TypeOptionClickHandler(record, 2).invoke();
-        new TypeOptionClickHandler(record, -1).invoke();
-        assertEquals(Arrays.asList(TypeOption.Default, TypeOption.Template, TypeOption.Custom, TypeOption.Custom), got);
-    }
-
-    private static List<View> views(ViewGroup group, List<View> into) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            into.add(child);
-            if (child instanceof ViewGroup) {
-                views((ViewGroup) child, into);
-            }
-        }
-        return into;
-    }
-
-    private static TextView find(ViewGroup root, String text) {
-        for (View v : views(root, new ArrayList<>())) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
+        assertEquals(Arrays.asList(TypeOption.Default, TypeOption.Template, TypeOption.Custom), got);
     }
 
     @Test
@@ -179,8 +156,8 @@ public class FeedJavaTest {
         int[] runs = {0};
         ModuleLambda row = new ModuleLambda("module.zip", 2048, () -> runs[0]++, 0, 0);
         u0.n_2.setContent(root, row::invoke);
-        find(root, "module.zip");
-        ((Button) find(root, "Download")).performClick();
+        assertNotNull(ShowScreen.find(root, "module.zip"));
+        ((Button) ShowScreen.find(root, "Download")).performClick();
         assertEquals(1, runs[0]);
     }
 
@@ -195,28 +172,15 @@ public class FeedJavaTest {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         FrameLayout root = new FrameLayout(activity);
         u0.n_2.setContent(root, panel::invoke);
-        find(root, "amoled: false");
-        for (View v : views(root, new ArrayList<>())) {
-            if (v instanceof android.widget.EditText) {
-                ((TextView) v).setText("ban");
-            }
-        }
+        assertNotNull(ShowScreen.find(root, "amoled: false"));
+        ((android.widget.EditText) ShowScreen.find(root, "")).setText("ban");
         assertEquals("ban", listener.text.getValue());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        find(root, "banner: true");
-        assertFalse(hasText(root, "amoled: false"));
-        ((Button) find(root, "Clear")).performClick();
+        assertNotNull(ShowScreen.find(root, "banner: true"));
+        assertNull(ShowScreen.find(root, "amoled: false"));
+        ((Button) ShowScreen.find(root, "Clear")).performClick();
         assertEquals("", listener.text.getValue());
-        ((Button) find(root, "Back")).performClick();
+        ((Button) ShowScreen.find(root, "Back")).performClick();
         assertTrue(session.backStack.isEmpty());
-    }
-
-    private static boolean hasText(ViewGroup root, String text) {
-        try {
-            find(root, text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 }

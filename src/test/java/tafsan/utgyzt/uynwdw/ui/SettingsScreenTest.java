@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -38,24 +37,9 @@ public class SettingsScreenTest {
         return activity.getSharedPreferences("settings", 0);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The row (ListItem) whose headline is title. */
     private View row(String title) {
-        return (View) find(activity.getWindow().getDecorView(), title).getParent().getParent();
+        return (View) ShowScreen.find(activity.getWindow().getDecorView(), title).getParent().getParent();
     }
 
     private Switch switchOf(String title) {
@@ -108,7 +92,7 @@ public class SettingsScreenTest {
         List<String> options = ShowScreen.texts(dialog.getWindow().getDecorView());
         assertEquals("System default", options.get(options.indexOf("Language") + 1));
         assertTrue(options.indexOf("Deutsch") < options.indexOf("English"));
-        find(dialog.getWindow().getDecorView(), "Deutsch").performClick();
+        ShowScreen.find(dialog.getWindow().getDecorView(), "Deutsch").performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals("de", prefs().getString("locale", null));

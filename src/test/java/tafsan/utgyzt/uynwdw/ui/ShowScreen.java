@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen {
     /** Texts shown under view, one per entry; a switch shows as [on] or [off], with "disabled" when greyed out. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0) {
             CompoundButton button = (CompoundButton) view;
@@ -30,6 +30,22 @@ public class ShowScreen {
             }
         }
         return out;
+    }
+
+    /** The first TextView under view that shows text, or null. */
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
