@@ -1,6 +1,7 @@
 package tafsan.utgyzt.uynwdw.ui;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -36,13 +37,15 @@ public class MainActivity extends Activity {
         });
     }
 
-    /** Keeps the AMOLED choice and applies it: a pure black background. */
+    /** Keeps the AMOLED choice and applies it: a pure black background in dark theme. */
     public void setAmoledMode(boolean on) {
         getSharedPreferences("settings", 0).edit().putBoolean(PreferenceStateFactory.KEYS[1], on).apply();
         applyAmoledMode(on);
     }
 
+    /** The black background shows only while the theme is dark; the stored choice stays. */
     private void applyAmoledMode(boolean on) {
-        content.setBackgroundColor(on ? Color.BLACK : Color.TRANSPARENT);
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        content.setBackgroundColor(on && dark ? Color.BLACK : Color.TRANSPARENT);
     }
 }

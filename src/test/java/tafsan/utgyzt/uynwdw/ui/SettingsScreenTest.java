@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -107,8 +108,20 @@ public class SettingsScreenTest {
         click("AMOLED mode");
         assertTrue(switchOf("AMOLED mode").isChecked());
         assertTrue(prefs().getBoolean("amoled_mode", false));
+        assertEquals(0xFF000000, background());
+        // light mode: normal background, choice kept; dark again: black
+        RuntimeEnvironment.setQualifiers("notnight");
+        start();
+        assertEquals(0, background());
+        assertTrue(prefs().getBoolean("amoled_mode", false));
+        RuntimeEnvironment.setQualifiers("night");
+        start();
+        assertEquals(0xFF000000, background());
+    }
+
+    private int background() {
         View content = (View) row("Language").getParent().getParent();
-        assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
+        return ((ColorDrawable) content.getBackground()).getColor();
     }
 
     @Test
