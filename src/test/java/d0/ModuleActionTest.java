@@ -32,9 +32,6 @@ public class ModuleActionTest {
 
     @Test
     public void runsActionAndStreamsOutput() throws Exception {
-        File cli = new File("stubs/cli/manager-cli");
-        cli.setExecutable(true);
-        System.setProperty("manager.cli", cli.getAbsolutePath());
         System.setProperty("device.modules", modules.getRoot().getPath());
 
         StringBuilder log = new StringBuilder();

@@ -13,13 +13,15 @@ import java.util.Properties;
 import app.home.ApiService;
 
 /**
- * Loads the installed modules: one directory per module under files/modules, described by its
- * module.prop (id, name, version). A directory without a readable module.prop is left out.
+ * Loads the installed modules: one directory per module in the device's modules folder (the
+ * "device.modules" setting, else /data/adb/modules, as the root shell uses), described by its
+ * module.prop (id, name, version); a "disable" file in it marks the module disabled. A directory
+ * without a readable module.prop is left out.
  */
 public final class DataLoader {
     public static Object load(Context context) {
         List<ApiService> modules = new ArrayList<>();
-        File[] dirs = new File(context.getFilesDir(), "modules").listFiles(File::isDirectory);
+        File[] dirs = new File(System.getProperty("device.modules", "/data/adb/modules")).listFiles(File::isDirectory);
         if (dirs == null) {
             return modules;
         }
@@ -31,7 +33,7 @@ public final class DataLoader {
             } catch (IOException e) {
                 continue;
             }
-            modules.add(new ApiService(prop.getProperty("id", dir.getName()), prop.getProperty("name", dir.getName()), prop.getProperty("version", "")));
+            modules.add(new ApiService(prop.getProperty("id", dir.getName()), prop.getProperty("name", dir.getName()), prop.getProperty("version", ""), !new File(dir, "disable").exists()));
         }
         return modules;
     }

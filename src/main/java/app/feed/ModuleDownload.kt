@@ -14,6 +14,8 @@ import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import q0.e6_2
 
 /**
@@ -102,21 +104,26 @@ internal suspend fun performSearch(
     }
 }
 
-/** Runs [block] with the loading dialog shown (LoadingDialogComponent.awaitResult). */
+/**
+ * Runs [block] on the IO dispatcher with the loading dialog shown (LoadingDialogComponent.awaitResult).
+ * Its failure is caught inside the dialog's scope and thrown here, so the scope keeps working.
+ */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> LoadingDialogComponent.runShown(block: suspend () -> T): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> {
-        awaitResult(block as Function1<Continuation<T>, Any?>, y8.c_2(it))
-    } as T
+private suspend fun <T> LoadingDialogComponent.runShown(block: suspend () -> T): T {
+    val caught: suspend () -> Result<T> = { runCatching { withContext(Dispatchers.IO) { block() } } }
+    return (suspendCoroutineUninterceptedOrReturn<Any?> {
+        awaitResult(caught as Function1<Continuation<Result<T>>, Any?>, y8.c_2(it))
+    } as Result<T>).getOrThrow()
+}
 
 /** Shows [message] in the snackbar. */
 private suspend fun e6_2.show(message: String) {
     suspendCoroutineUninterceptedOrReturn<Any?> { e6_2.b(this, message, null, it, 14) }
 }
 
-/** GETs [url] into [file]; any status other than 200 throws IOException. */
+/** GETs [url] into [file]; a URL that is not HTTP or any status other than 200 throws IOException. */
 private fun fetchToFile(url: String, file: File, onProgress: (Float) -> Unit) {
-    val connection = URL(url).openConnection() as HttpURLConnection
+    val connection = URL(url).openConnection() as? HttpURLConnection ?: throw IOException("Not an HTTP URL: $url")
     try {
         if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             throw IOException("HTTP ${connection.responseCode} for $url")

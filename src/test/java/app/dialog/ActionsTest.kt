@@ -43,7 +43,9 @@ class ActionsTest {
 
     @Test
     fun refreshLoadsModulesThenClearsState() {
-        val dir = File(app.filesDir, "modules/m1").apply { mkdirs() }
+        val modules = java.nio.file.Files.createTempDirectory("modules").toFile()
+        System.setProperty("device.modules", modules.path)
+        val dir = File(modules, "m1").apply { mkdirs() }
         File(dir, "module.prop").writeText("id=m1\nname=First\nversion=1.0\n")
         val viewModel = HomeViewModel(app)
         val refreshing = u0_2<Any?>(true)

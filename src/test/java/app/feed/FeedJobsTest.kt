@@ -4,8 +4,10 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.OpenableColumns
 import androidx.compose.runtime.mutableStateOf
+import app.data.DataLoader
 import app.dialog.ConfirmDialog
 import app.dialog.DialogCallbacks
 import app.dialog.DialogChoice
@@ -25,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,7 +86,7 @@ class FeedJobsTest {
 
     /** Waits until [dialog] shows, answers it and gives what it showed. */
     private suspend fun answer(dialog: ConfirmDialog, choice: DialogChoice): DialogRequest {
-        while (dialog.visuals == null) yield()
+        withTimeout(10_000) { while (dialog.visuals == null) yield() }
         val shown = dialog.visuals!!
         dialog.answer(choice)
         return shown
@@ -179,8 +182,19 @@ class FeedJobsTest {
         fun download(url: String) = launch {
             runCatching {
                 downloadFromState(ApiService("m1", "Mod", "1"), listener, mutableStateOf(Triple(url, "v2", "fixes")), loading, dialog,
-                    "Update %s", "Changes: %s", "Update", "Later", context, "modules") { progress.add(it) }
+                    "Update %s", "Changes: %s", "Update", "Later", context, "modules") {
+                    assertFalse(Looper.getMainLooper().isCurrentThread)
+                    progress.add(it)
+                }
             }.exceptionOrNull()?.let { assertTrue(it.toString(), it is IOException) }
+        }
+        // a 404 and a URL that is not HTTP fail with IOException and leave the dialogs working
+        for (url in listOf("$base/missing.zip", "file:///m1.zip")) {
+            val failing = download(url)
+            answer(dialog, DialogChoice.CONFIRM)
+            failing.join()
+            assertFalse(listener.result.value)
+            dialog.visuals = null
         }
         val job = download("$base/m1.zip")
         val shown = answer(dialog, DialogChoice.CONFIRM)
@@ -189,13 +203,6 @@ class FeedJobsTest {
         assertEquals("zip-bytes", File(context.getExternalFilesDir("modules"), "m1-v2.zip").readText())
         assertEquals(1f, progress.last())
         assertTrue(listener.result.value)
-
-        listener.onResult(false)
-        dialog.visuals = null
-        val failing = download("$base/missing.zip")
-        answer(dialog, DialogChoice.CONFIRM)
-        failing.join()
-        assertFalse(listener.result.value)
         scope.cancel()
     }
 
@@ -211,10 +218,17 @@ class FeedJobsTest {
         LoadStateJob(listOf("a"), { seen = state.value }, state, 0)()
         assertEquals(LoadedState(listOf("a")), seen)
 
-        val dir = java.nio.file.Files.createTempDirectory("cli").toFile()
-        val cli = File(dir, "cli").apply { writeText("#!/bin/sh\necho \"$@\" > ${dir}/args\n"); setExecutable(true) }
-        System.setProperty("manager.cli", cli.path)
-        assertEquals(true, IoDispatchJob(ApiService("m1", "Mod", "1", true), 0)())
-        assertEquals("module disable m1", File(dir, "args").readText().trim())
+        // toggling through the CLI stand-in: disable marks the module, enable unmarks it, as DataLoader reads
+        val modules = java.nio.file.Files.createTempDirectory("modules").toFile()
+        System.setProperty("device.modules", modules.path)
+        File(modules, "m1").mkdirs()
+        File(modules, "m1/module.prop").writeText("id=m1\nname=Mod\nversion=1\n")
+        fun loaded() = (DataLoader.load(context) as List<*>).single() as ApiService
+        assertEquals(true, IoDispatchJob(loaded().apply { assertTrue(enabled) }, 0)())
+        assertTrue(File(modules, "m1/disable").exists())
+        assertEquals(true, IoDispatchJob(loaded().apply { assertFalse(enabled) }, 0)())
+        assertFalse(File(modules, "m1/disable").exists())
+        assertTrue(loaded().enabled)
+        assertEquals(false, IoDispatchJob(ApiService("gone", "Gone", "1"), 0)())
     }
 }
