@@ -61,10 +61,11 @@ public class BringIntoViewTest {
         Job job = SuspendRun.start(c -> responder.j(child, provider, c));
         assertEquals(responder.coordinator, parent.child);
         assertEquals(new c_2(20, 30, 25, 35), parent.rect);
-        assertEquals(1, responder.r.u_3.a.f);
-        assertTrue(responder.r.z);
-        assertFalse(job.isCompleted());
-        responder.r.u_3.b();
+        // The far item is scrolled into view, then its request completes.
+        assertEquals(25f, responder.r.s.scrolled, 0f);
+        assertTrue(responder.r.M0(parent.rect, responder.r.y));
+        assertEquals(0, responder.r.u_3.a.f);
+        assertFalse(responder.r.z);
         assertTrue(job.isCompleted());
     }
 

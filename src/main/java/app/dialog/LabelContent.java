@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,6 +38,12 @@ public final class LabelContent implements f9.e_2 {
             default: {
                 ImageView icon = new ImageView(composer.getContext());
                 icon.setContentDescription(this.text);
+                // The art is missing: a plain mid-grey square of icon size, visible on light and dark rows.
+                GradientDrawable placeholder = new GradientDrawable();
+                placeholder.setColor(0xFF808080);
+                int size = (int) (24 * composer.getContext().getResources().getDisplayMetrics().density);
+                placeholder.setSize(size, size);
+                icon.setImageDrawable(placeholder);
                 composer.emit(icon);
                 break;
             }

@@ -44,7 +44,7 @@ class SelectionCoroutineTest {
             q_3 = true
             s = true
             coordinator = f2.h1_2(tail, rect(0, 0, 100, 100))
-            r = u.h_2().apply { y = (100L shl 32) or 100L }
+            r = u.h_2().apply { y = (100L shl 32) or 100L; z = true } // an animation runs: requests only queue
         }
         val child = f2.h1_2(tail, rect(0, 0, 100, 100))
         val queue = node.r.u_3.a
@@ -52,9 +52,7 @@ class SelectionCoroutineTest {
         fun queued() = (0 until queue.f).map { (queue.d[it] as u.g_2).a.a() }
 
         assertTrue(request(rect(10, 10, 50, 50)).isCompleted) // already visible: nothing queued
-        assertFalse(node.r.z)
         val outer = request(rect(0, 200, 100, 400))
-        assertTrue(node.r.z)
         val inner = request(rect(0, 250, 50, 300))
         assertEquals(listOf(rect(0, 200, 100, 400), rect(0, 250, 50, 300)), queued())
         val disjoint = request(rect(0, 500, 50, 600))

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
@@ -109,6 +112,16 @@ public class SettingsScreenTest {
         assertTrue(prefs().getBoolean("amoled_mode", false));
         View content = (View) row("Language").getParent().getParent();
         assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void rowsShowIconPlaceholders() {
+        start();
+        for (String title : List.of("Language", "Module banner", "AMOLED mode", "Developer options", "Web debugging")) {
+            Drawable icon = ((ImageView) ((ViewGroup) row(title)).getChildAt(0)).getDrawable();
+            assertTrue(title, icon.getIntrinsicWidth() > 0 && icon.getOpacity() == PixelFormat.OPAQUE);
+        }
     }
 
     @Test
