@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,9 +39,10 @@ public final class LabelContent implements f9.e_2 {
             default: {
                 ImageView icon = new ImageView(composer.getContext());
                 icon.setContentDescription(this.text);
-                // The art is missing: a plain mid-grey square of icon size, visible on light and dark rows.
+                // The art is missing: a plain square of icon size, a mid colour per icon that shows on light
+                // and dark rows.
                 GradientDrawable placeholder = new GradientDrawable();
-                placeholder.setColor(0xFF808080);
+                placeholder.setColor(Color.HSVToColor(new float[] {Math.floorMod(this.text.hashCode(), 360), 0.5f, 0.7f}));
                 int size = (int) (24 * composer.getContext().getResources().getDisplayMetrics().density);
                 placeholder.setSize(size, size);
                 icon.setImageDrawable(placeholder);
