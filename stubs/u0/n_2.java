@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl): a slot table keyed by group path that renders what
-// the content emits as plain Android views, and composes the content again when a state it read changes.
+// the content emits as plain Android views, and composes the content again when a snapshot state it
+// read changes (writes on any thread are handed to the main Looper); the focused view keeps focus.
 package u0;
 
 import android.content.Context;
@@ -18,9 +19,19 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+
 public class n_2 implements Composer {
     private static final Set<n_2> live = Collections.newSetFromMap(new WeakHashMap<>());
     private static n_2 current;
+
+    static {
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            new Handler(Looper.getMainLooper()).post(() -> invalidateReaders(state));
+            return Unit.INSTANCE;
+        });
+    }
 
     /** inserting: the views are built anew on every pass. */
     public boolean O = true;
@@ -72,6 +83,7 @@ public class n_2 implements Composer {
     private void compose() {
         pending = false;
         reads.clear();
+        View focus = root.findFocus();
         root.removeAllViews();
         groups.clear();
         parents.clear();
@@ -80,9 +92,15 @@ public class n_2 implements Composer {
         n_2 outer = current;
         current = this;
         try {
-            content.invoke(this, 0);
+            Snapshot.Companion.observe(state -> {
+                recordRead(state);
+                return Unit.INSTANCE;
+            }, null, () -> content.invoke(this, 0));
         } finally {
             current = outer;
+        }
+        if (focus != null && focus.getRootView() == root.getRootView()) {
+            focus.requestFocus();
         }
     }
 

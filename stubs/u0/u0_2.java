@@ -1,24 +1,23 @@
-// Stand-in for Compose's snapshot MutableState: holds a value; a change asks the composition that
-// read it to compose again.
+// Stand-in for Compose's snapshot MutableState: keeps its value in a real snapshot state, so the
+// composition that read it composes again when it changes.
 package u0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class u0_2<T> implements h2<T> {
-    private T value;
+    private final MutableState<T> value;
 
     public u0_2(T value) {
-        this.value = value;
+        this.value = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public T getValue() {
-        n_2.recordRead(this);
-        return value;
+        return value.getValue();
     }
 
     public void setValue(T value) {
-        if (!java.util.Objects.equals(this.value, value)) {
-            this.value = value;
-            n_2.invalidateReaders(this);
-        }
+        this.value.setValue(value);
     }
 }

@@ -32,7 +32,7 @@ public class NavZIndexTest {
         navController.b.backStack.addAll(List.of(home, detail));
         y4.i navigator = new y4.i();
         navigator.b().transitionsInProgress.addAll(List.of(home, detail));
-        u0.u0_2<List<j_2>> visible = new u0.u0_2<>(List.of(home, detail));
+        u0.h1_2<List<j_2>> visible = new u0.h1_2<>(List.of(home, detail), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
         SuspendRun.block(new f_2(transition(home, detail), navController, zIndices, visible, navigator, null, 3));
         assertEquals(22, zIndices.e);

@@ -116,7 +116,9 @@ public class FeedJavaTest {
         Callback1 enter = s -> EnterTransition.None;
         Callback1 exit = s -> ExitTransition.None;
         Callback1 size = s -> null;
-        FileOptionHandler spec = new FileOptionHandler(zIndices, navigator, enter, exit, size, state(visible), state(false), 1);
+        // The visible entries as collected (u0.h1_2), which d0.f_2 body 3 reads as u0.h2.
+        u0.h1_2<?> entries = new u0.h1_2<>(visible, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        FileOptionHandler spec = new FileOptionHandler(zIndices, navigator, enter, exit, size, entries, state(false), 1);
         return (ContentTransform) spec.invoke(new TransitionScope(from, to));
     }
 
@@ -173,14 +175,37 @@ public class FeedJavaTest {
         FrameLayout root = new FrameLayout(activity);
         u0.n_2.setContent(root, panel::invoke);
         assertNotNull(ShowScreen.find(root, "amoled: false"));
-        ((android.widget.EditText) ShowScreen.find(root, "")).setText("ban");
+        ShowScreen.find(root, "").requestFocus();
+        for (String letter : new String[] {"b", "a", "n"}) {
+            android.widget.EditText field = (android.widget.EditText) root.findFocus();
+            field.getText().insert(field.getSelectionStart(), letter);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         assertEquals("ban", listener.text.getValue());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(ShowScreen.find(root, "banner: true"));
         assertNull(ShowScreen.find(root, "amoled: false"));
         ((Button) ShowScreen.find(root, "Clear")).performClick();
         assertEquals("", listener.text.getValue());
         ((Button) ShowScreen.find(root, "Back")).performClick();
         assertTrue(session.backStack.isEmpty());
+    }
+
+    @Test
+    public void screensFollowTheStatesTheyRead() throws Exception {
+        MutableState<Boolean> running = state(true);
+        FrameLayout action = new FrameLayout(activity);
+        u0.n_2.setContent(action, new ContentLambda(new app.install.InstallSession(), running, null, new StringBuilder(), null)::invoke);
+        app.state.StateHolder<Object> list = new app.state.StateHolder<>(null);
+        FrameLayout screen = new FrameLayout(activity);
+        u0.n_2.setContent(screen, new ImportActionRunner(null, null, list, list, null, null, null, null, null, 0)::invoke);
+        assertEquals(3, ((android.view.ViewGroup) action.getChildAt(0)).getChildCount());
+        assertEquals(Arrays.asList("Import"), ShowScreen.texts(screen));
+        running.setValue(false);
+        Thread lookup = new Thread(() -> list.setValue(new ErrorState("offline")));
+        lookup.start();
+        lookup.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, ((android.view.ViewGroup) action.getChildAt(0)).getChildCount());
+        assertEquals(Arrays.asList("offline", "Import"), ShowScreen.texts(screen));
     }
 }
