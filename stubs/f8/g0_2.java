@@ -1,6 +1,7 @@
 // Stand-in for libsu's ShellImpl, the device's root shell. This machine has no su: each job feeds its
-// commands to /bin/sh, with the device's modules folder passed on as MODULES_DIR (system property
-// "device.modules", else /data/adb/modules). There is no mount namespace to choose, so globalMount is unused.
+// commands to /bin/sh, with the device's modules folder passed on as MODULES_DIR (RootShell.getModulesDir:
+// system property "device.modules", else /data/adb/modules). There is no mount namespace to choose, so
+// globalMount is unused.
 package f8;
 
 import java.io.BufferedReader;
@@ -18,7 +19,7 @@ public final class g0_2 {
 
     k_2 exec(List<String> commands, List<String> out, List<String> err) {
         ProcessBuilder builder = new ProcessBuilder("/bin/sh");
-        builder.environment().put("MODULES_DIR", System.getProperty("device.modules", "/data/adb/modules"));
+        builder.environment().put("MODULES_DIR", shell.RootShell.getModulesDir());
         try {
             Process process = builder.start();
             Thread outReader = pump(process.getInputStream(), out);

@@ -11,17 +11,18 @@ import java.util.List;
 import java.util.Properties;
 
 import app.home.ApiService;
+import shell.RootShell;
 
 /**
- * Loads the installed modules: one directory per module in the device's modules folder (the
- * "device.modules" setting, else /data/adb/modules, as the root shell uses), described by its
+ * Loads the installed modules: one directory per module in the device's modules folder
+ * (RootShell.getModulesDir, which the root shell uses too), described by its
  * module.prop (id, name, version); a "disable" file in it marks the module disabled. A directory
  * without a readable module.prop is left out.
  */
 public final class DataLoader {
     public static Object load(Context context) {
         List<ApiService> modules = new ArrayList<>();
-        File[] dirs = new File(System.getProperty("device.modules", "/data/adb/modules")).listFiles(File::isDirectory);
+        File[] dirs = new File(RootShell.getModulesDir()).listFiles(File::isDirectory);
         if (dirs == null) {
             return modules;
         }
