@@ -2,6 +2,7 @@ package app.feed
 
 import app.lookup.EntryFetchBlock
 import app.state.StateHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,8 @@ internal class BatchLookupJob(
      * Sequentially fetches entry data for each source on the IO dispatcher,
      * maps the results using [MetaModule.withLatestVersions], and emits the
      * accumulated list as a [LoadedState] to [stateFlow]. Any exception
-     * during the lookup is caught and converted to an [ErrorState] with
+     * during the lookup, except cancellation, which propagates and
+     * publishes nothing, is caught and converted to an [ErrorState] with
      * the error message.
      */
     suspend operator fun invoke() {
@@ -37,6 +39,8 @@ internal class BatchLookupJob(
                 )
             }
             stateFlow.setValue(LoadedState(resolvedSources))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message is shown as Unknown error.
             stateFlow.setValue(ErrorState(e.message ?: "Unknown error"))

@@ -22,7 +22,9 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.io.IOException
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -33,6 +35,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -172,6 +175,17 @@ class FeedJobsTest {
         assertEquals("Unknown" to "", none.latestVersion to none.downloadUrl)
         BatchLookupJob(listOf(module("m1"), module("bad")), state)()
         assertTrue(state.value.toString(), state.value is ErrorState)
+        // leaving the screen while a fetch runs cancels the lookup and publishes nothing
+        val entered = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        server.createContext("/slow") { ex -> entered.countDown(); release.await(); ex.sendResponseHeaders(404, -1); ex.close() }
+        val shown = state.value
+        val job = launch(Dispatchers.Default) { BatchLookupJob(listOf(module("slow")), state)() }
+        entered.await()
+        job.cancel()
+        release.countDown()
+        job.join()
+        assertSame(shown, state.value)
     }
 
     @Test
