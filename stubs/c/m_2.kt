@@ -2,12 +2,13 @@
 package c
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class m_2(private val completed: g9.s_2, completion: Continuation<*>?) :
+class m_2(private val completed: Ref.BooleanRef, completion: Continuation<*>?) :
     Function3<FlowCollector<Any?>, Throwable?, Continuation<Unit>, Any?> {
     override fun invoke(collector: FlowCollector<Any?>, cause: Throwable?, completion: Continuation<Unit>): Any? {
-        completed.d = true
+        completed.element = true
         return Unit
     }
 }

@@ -3,7 +3,8 @@
 package c1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements ComposableLambda, f9.e_2<Object, Object, Object>, f9.f_2<Object, Object, Object, Object>,
+public final class e_2 implements ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
@@ -30,12 +31,12 @@ public final class e_2 implements ComposableLambda, f9.e_2<Object, Object, Objec
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call((u0.n_2) composer, new Object[] {composer, changed});
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call((u0.n_2) composer, new Object[] {p1, composer, changed});
     }
 

@@ -13,19 +13,19 @@ public final class d3_2 {
         }
         composer.push(row);
         if (leading != null) {
-            leading.e(composer, 0);
+            leading.invoke(composer, 0);
         }
         LinearLayout texts = new LinearLayout(composer.getContext());
         texts.setOrientation(LinearLayout.VERTICAL);
         texts.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
         composer.push(texts);
-        headline.e(composer, 0);
+        headline.invoke(composer, 0);
         if (supporting != null) {
-            supporting.e(composer, 0);
+            supporting.invoke(composer, 0);
         }
         composer.pop();
         if (trailing != null) {
-            trailing.e(composer, 0);
+            trailing.invoke(composer, 0);
         }
         composer.pop();
     }

@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, block): launched on the first pass and again when key1 changes. */
-    public static void f(f9.e_2 block, Object key1, n_2 composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key1, n_2 composer) {
         if (composer.g(key1)) {
             kotlinx.coroutines.BuildersKt.launch(composer.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);

@@ -28,8 +28,6 @@ import f2.h1_2;
 
 import f8.g0_2;
 
-import g9.w_2;
-
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,8 +38,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -126,7 +127,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 				// The scope value is not kept.
 				return new f_2(
 						(String) this.i,
-						(w_2) this.j,
+						(Ref.ObjectRef) this.j,
 						(StringBuilder) this.k,
 						(u0_2) this.l,
 						(Ref.BooleanRef) this.m,
@@ -161,7 +162,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 				l2.g_2.D(result);
 				String[] command = new String[1];
 				String path = (String) this.i;
-				w_2 continuation1 = (w_2) this.j;
+				Ref.ObjectRef continuation1 = (Ref.ObjectRef) this.j;
 
 				var outputLine = new OutputLineHandler(continuation1, (StringBuilder) this.k,
 						(u0_2) this.l, 0);
@@ -201,7 +202,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 				// Each service that is absent or disabled leaves a null slot. Each enabled one is
 				// paired with its drawable id.
-				s8.g_2 intResLightPair = null;
+				Pair intResLightPair = null;
 				var apiService = (ApiService) this.k;
 				if (apiService != null) {
 					if (!apiService.enabled) {
@@ -210,11 +211,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 					if (apiService != null) {
 						var intValue = Integer.valueOf(R.drawable.ic_kpatch_next);
-						intResLightPair = new s8.g_2(apiService, Integer.valueOf(intValue));
+						intResLightPair = new Pair(apiService, Integer.valueOf(intValue));
 					}
 				}
 
-				s8.g_2 toolkitPair = null;
+				Pair toolkitPair = null;
 				var apiService2 = (ApiService) this.l;
 				if (apiService2 != null) {
 					if (!apiService2.enabled) {
@@ -223,11 +224,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 					if (apiService2 != null) {
 						var intValue = Integer.valueOf(R.drawable.ic_toolkit);
-						toolkitPair = new s8.g_2(apiService2, Integer.valueOf(intValue));
+						toolkitPair = new Pair(apiService2, Integer.valueOf(intValue));
 					}
 				}
 
-				s8.g_2 zygiskPair = null;
+				Pair zygiskPair = null;
 				var apiService3 = (ApiService) this.m;
 				if (apiService3 != null) {
 					if (!apiService3.enabled) {
@@ -236,22 +237,22 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 					if (apiService3 != null) {
 						var intValue = Integer.valueOf(R.drawable.ic_zygisk);
-						zygiskPair = new s8.g_2(apiService3, Integer.valueOf(intValue));
+						zygiskPair = new Pair(apiService3, Integer.valueOf(intValue));
 					}
 				}
 
-				List shortcuts = t8.k_2.U(new s8.g_2[]{intResLightPair, toolkitPair, zygiskPair});
-				g9.l_2.e(context, "context");
+				List shortcuts = CollectionsKt.listOfNotNull(new Pair[]{intResLightPair, toolkitPair, zygiskPair});
+				Intrinsics.checkNotNullParameter(context, "context");
 
 				// t3.c_2.M runs before any shortcut is added, in both the empty and non-empty
 				// paths.
 				t3.c_2.M(context);
 				Iterator iterator = shortcuts.iterator();
 				while (iterator.hasNext()) {
-					var pair = (s8.g_2) iterator.next();
+					var pair = (Pair) iterator.next();
 
-					ApiService apiService4 = (ApiService) pair.d;
-					int intValue = ((Number) pair.e).intValue();
+					ApiService apiService4 = (ApiService) pair.getFirst();
+					int intValue = ((Number) pair.getSecond()).intValue();
 					String id = apiService4.id;
 					// The service name becomes both labels. An empty name fails the label check
 					// below.
@@ -288,7 +289,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					build.f = iconCompat;
 
 					Set singleton = Collections.singleton("android.shortcut.conversation");
-					g9.l_2.d(singleton, "singleton(...)");
+					Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
 					o.g_2 categories = new o.g_2(0);
 					categories.addAll(singleton);
 					build.g = categories;
@@ -450,7 +451,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 			// value must also be null or equal that target.
 			Object value2 = transition.a.d();
 			c1_2 targetState = transition.d;
-			if (g9.l_2.a(value2, targetState.getValue()) && (controller.b.f() == null || g9.l_2.a(targetState.getValue(), controller.b.f()))) {
+			if (Intrinsics.areEqual(value2, targetState.getValue()) && (controller.b.f() == null || Intrinsics.areEqual(targetState.getValue(), controller.b.f()))) {
 				// Every item in the h2 list is passed to c on y4.i's b().
 				Iterator it = ((List) ((h2) this.l).getValue()).iterator();
 				while (it.hasNext()) {
@@ -482,7 +483,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 									float value = values[index];
 									// Only the entry whose key equals the target state's i
 									// survives. Values are read but never used.
-									if (!g9.l_2.a((String) key, ((j_2) targetState.getValue()).i)) {
+									if (!Intrinsics.areEqual((String) key, ((j_2) targetState.getValue()).i)) {
 										// drop the entry and mark its slot as deleted
 										involvedFuturePointerIds.e--;
 										long[] meta = involvedFuturePointerIds.a;

@@ -7,7 +7,7 @@ import viewmodel.TemplateViewModel
 
 /** Merged suspend lambda. 0: after a template import, reloads the templates and says so. */
 class ImportSuccessAction(
-    private val showMessage: f9.c_2<Any?, Any?>,
+    private val showMessage: Function1<Any?, Any?>,
     private val context: Context,
     private val viewModel: TemplateViewModel,
     completion: Continuation<*>?,

@@ -22,7 +22,7 @@ class ScopedSuspendBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? = (suspend {
         if (kind == 4) {
-            (second as f9.c_2<Any?, Any?>).invoke(EditorInfo())
+            (second as Function1<Any?, Any?>).invoke(EditorInfo())
             awaitCancellation()
         }
         val state = first as u.g2_2

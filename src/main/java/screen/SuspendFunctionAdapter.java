@@ -2,12 +2,13 @@ package screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The compiler-made suspend conversion of a (String) -> Unit reference: e(message, continuation) calls
  * the receiver with message.
  */
-public final class SuspendFunctionAdapter implements f9.e_2<Object, Object, Object> {
+public final class SuspendFunctionAdapter implements Function2<Object, Object, Object> {
     public final Object receiver;
 
     public SuspendFunctionAdapter(int arity, Object receiver, Class<?> owner, String name, String signature,
@@ -17,7 +18,7 @@ public final class SuspendFunctionAdapter implements f9.e_2<Object, Object, Obje
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object e(Object message, Object continuation) {
+    public Object invoke(Object message, Object continuation) {
         ((Function1<Object, Object>) receiver).invoke(message);
         return Unit.INSTANCE;
     }

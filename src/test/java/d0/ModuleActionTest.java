@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 
-import g9.w_2;
 import kotlin.jvm.internal.Ref;
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,8 +22,8 @@ public class ModuleActionTest {
     private boolean run(String id, String script, StringBuilder log, u0_2<String> shown) throws Exception {
         File dir = modules.newFolder(id);
         Files.writeString(new File(dir, "action.sh").toPath(), script);
-        w_2<String> text = new w_2<>();
-        text.d = "";
+        Ref.ObjectRef<String> text = new Ref.ObjectRef<>();
+        text.element = "";
         Ref.BooleanRef succeeded = new Ref.BooleanRef();
         SuspendRun.block(new f_2(id, text, log, shown, succeeded, null, 1));
         return succeeded.element;

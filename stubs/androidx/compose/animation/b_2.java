@@ -16,7 +16,7 @@ public final class b_2 {
             modifier.applyTo(box);
         }
         composer.push(box);
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.pop();
     }
 }

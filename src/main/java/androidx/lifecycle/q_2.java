@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.locale.LocaleStore;
 
@@ -14,7 +15,7 @@ import app.locale.LocaleStore;
  * the locale state to the locale stored and applied for this context. 7: loads the value a
  * produced state asks its holder for (run on the IO dispatcher).
  */
-public final class q_2 extends SuspendLambda implements f9.e_2<Object, Object, Object> {
+public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int id;
@@ -27,7 +28,7 @@ public final class q_2 extends SuspendLambda implements f9.e_2<Object, Object, O
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((q_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

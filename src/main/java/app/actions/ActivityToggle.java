@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import tafsan.utgyzt.uynwdw.ui.MainActivity;
 
 /**
  * Function1 onCheckedChange of the AMOLED switch (body 3): sets the state, and hands the value to the
  * MainActivity, which keeps and applies it. activity is null when the screen is not in a MainActivity.
  */
-public final class ActivityToggle implements f9.c_2 {
+public final class ActivityToggle implements Function1 {
     public final int id;
     public final MainActivity activity;
     public final u0.h2 state;

@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object first, Object second) {
-        this.content.e(first, 0);
+        this.content.invoke(first, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog whose body is a composable taking (dismiss, composer, changed). show() opens it as an
@@ -27,11 +28,11 @@ public final class DialogState {
         shown.requestWindowFeature(Window.FEATURE_NO_TITLE);
         FrameLayout body = new FrameLayout(context);
         shown.setContentView(body);
-        f9.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             shown.dismiss();
             return kotlin.Unit.INSTANCE;
         };
-        u0.n_2.setContent(body, (composer, changed) -> content.d(dismiss, composer, 0));
+        u0.n_2.setContent(body, (composer, changed) -> content.invoke(dismiss, composer, 0));
         dialog = shown;
         shown.show();
     }

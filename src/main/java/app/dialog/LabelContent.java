@@ -4,12 +4,13 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda (composer, changed) of a list row slot, chosen by id: 13 = headline text,
  * 14 = supporting text, 15 = leading icon described by the text. The byte only tells constructors apart.
  */
-public final class LabelContent implements f9.e_2 {
+public final class LabelContent implements Function2 {
     public final String text;
     public final int id;
 
@@ -19,7 +20,7 @@ public final class LabelContent implements f9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         switch (this.id) {
             case 13: {

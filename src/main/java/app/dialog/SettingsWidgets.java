@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 /** Composables shared by the settings pages. */
 public final class SettingsWidgets {
@@ -23,7 +24,7 @@ public final class SettingsWidgets {
      * 0x80 says.
      */
     public static void switchItem(t1.f_2 icon, String title, String summary, boolean checked, boolean enabled,
-            Object p6, Object p7, f9.c_2 onCheckedChange, u0.n_2 composer, int changed, int mask) {
+            Object p6, Object p7, Function1 onCheckedChange, u0.n_2 composer, int changed, int mask) {
         boolean isEnabled = (mask & 0x10) != 0 || enabled;
         Switch[] button = new Switch[1];
         g1.s_2 toggle = new g1.s_2(() -> {

@@ -12,7 +12,7 @@ import collection.FloatValueMap;
 import kotlin.Unit;
 import app.dialog.ConfirmDialog;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import navcompose.Navigator;
@@ -24,17 +24,17 @@ import androidx.compose.runtime.State;
  * Mode 0 handles a chosen FileOption. Other modes build the ContentTransform for a navigation
  * transition, so the Object fields are cast to different types there.
  */
-public final class FileOptionHandler implements Callback1 {
+public final class FileOptionHandler implements Function1 {
     public final int mode;
     public final Object primaryLauncher;
     public final Object zipLauncher;
-    public final Callback1 onSelected;
+    public final Function1 onSelected;
     public final Object dialogHost;
     public final Object title;
     public final Object subtitle;
     public final MutableState selectedOption;
 
-    public FileOptionHandler(Object obj, Object obj2, Callback1 callback1, Object obj3, Object obj4, Object obj5, MutableState mutableState, int mode) {
+    public FileOptionHandler(Object obj, Object obj2, Function1 callback1, Object obj3, Object obj4, Object obj5, MutableState mutableState, int mode) {
         this.mode = mode;
         primaryLauncher = obj;
         zipLauncher = obj2;
@@ -83,8 +83,8 @@ public final class FileOptionHandler implements Callback1 {
                 // build the enter, exit and size transitions, and selectedOption holds a Boolean.
                 FloatValueMap sortedMap = (FloatValueMap)this.primaryLauncher;
                 Navigator animationState = (Navigator)this.zipLauncher;
-                Callback1 fromDetent = (Callback1)this.dialogHost;
-                Callback1 toDetent = (Callback1)this.title;
+                Function1 fromDetent = (Function1)this.dialogHost;
+                Function1 toDetent = (Function1)this.title;
                 State selectedDetent = (State)this.subtitle;
                 TransitionScope refreshState = (TransitionScope)obj;
                 ContentTransform result;

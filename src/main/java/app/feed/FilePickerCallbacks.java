@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResult;
 import androidx.compose.runtime.MutableState;
@@ -14,12 +14,12 @@ import sheets.UseCaseState;
  * One class serves two callbacks, selected by mode. Mode 0 passes the current file state to
  * callback. Any other mode handles a picker activity result.
  */
-public final class FilePickerCallbacks implements Callback1 {
+public final class FilePickerCallbacks implements Function1 {
     public final int mode;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final MutableState fileState;
 
-    public FilePickerCallbacks(Callback1 callback1, MutableState mutableState, int mode) {
+    public FilePickerCallbacks(Function1 callback1, MutableState mutableState, int mode) {
         this.mode = mode;
         callback = callback1;
         fileState = mutableState;

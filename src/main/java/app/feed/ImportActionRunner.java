@@ -3,9 +3,9 @@ package app.feed;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Callback1;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.install.InstallSession;
 import app.home.ResultListener;
 import refresh.RefreshState;
@@ -23,13 +23,13 @@ public final class ImportActionRunner implements Function2 {
     public final ResultListener repository;
     public final StateHolder primaryState;
     public final StateHolder secondaryState;
-    public final Callback1 onResult;
-    public final ComposeContent3 onDismiss;
+    public final Function1 onResult;
+    public final Function3 onDismiss;
     public final Context context;
     public final AppSettings navigator;
     public final RefreshState dispatcher;
 
-    public ImportActionRunner(InstallSession coroutineScope, ResultListener importRepository, StateHolder mutableState, StateHolder archiveImportState, Callback1 onImportResult, ComposeContent3 onTemplateRequested, Context context, AppSettings navigationController, RefreshState runtimePermissionDispatcher, int changed) {
+    public ImportActionRunner(InstallSession coroutineScope, ResultListener importRepository, StateHolder mutableState, StateHolder archiveImportState, Function1 onImportResult, Function3 onTemplateRequested, Context context, AppSettings navigationController, RefreshState runtimePermissionDispatcher, int changed) {
         scope = coroutineScope;
         repository = importRepository;
         primaryState = mutableState;

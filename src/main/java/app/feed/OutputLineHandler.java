@@ -1,8 +1,8 @@
 package app.feed;
 
-import g9.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import u0.u0_2;
 
 /**
@@ -10,11 +10,11 @@ import u0.u0_2;
  * and to the text shown on screen (the captured text and its state).
  */
 public final class OutputLineHandler implements Function1<String, Unit> {
-    private final w_2<String> text;
+    private final Ref.ObjectRef<String> text;
     private final LineAppender log;
     private final u0_2<String> shown;
 
-    public OutputLineHandler(w_2<String> text, StringBuilder log, u0_2<String> shown, int kind) {
+    public OutputLineHandler(Ref.ObjectRef<String> text, StringBuilder log, u0_2<String> shown, int kind) {
         this.text = text;
         this.log = new LineAppender(log, 0);
         this.shown = shown;
@@ -23,8 +23,8 @@ public final class OutputLineHandler implements Function1<String, Unit> {
     @Override
     public Unit invoke(String line) {
         log.invoke(line);
-        text.d = text.d + line + "\n";
-        shown.setValue(text.d);
+        text.element = text.element + line + "\n";
+        shown.setValue(text.element);
         return Unit.INSTANCE;
     }
 }

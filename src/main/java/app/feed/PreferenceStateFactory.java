@@ -1,12 +1,13 @@
 package app.feed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that reads one switch of the settings pages from the "settings" preferences into a new
  * state: 0 = banner, 1 = AMOLED mode, 2 = developer options, 3 = web debugging.
  */
-public final class PreferenceStateFactory implements f9.a_2 {
+public final class PreferenceStateFactory implements Function0 {
     public static final String[] KEYS = {"enable_banner", "amoled_mode", "enable_developer_options",
             "enable_web_debugging"};
 

@@ -1,13 +1,14 @@
 package app.feed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 onCheckedChange of a settings switch: writes the new value to the preferences and the
  * state. Its id is the body id (0 = banner, 1 = web debugging, 2 = developer options), mapped here to
  * the key that PreferenceStateFactory reads for the same switch.
  */
-public final class PreferenceToggle implements f9.c_2 {
+public final class PreferenceToggle implements Function1 {
     public final SharedPreferences prefs;
     public final u0.u0_2 state;
     public final int id;

@@ -15,6 +15,12 @@ import app.locale.LocaleStore;
 import app.profile.DialogContent;
 import app.profile.ShowDialogAction;
 import tafsan.utgyzt.uynwdw.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import tafsan.utgyzt.uynwdw.ui.MainActivity;
 
 /**
@@ -22,7 +28,7 @@ import tafsan.utgyzt.uynwdw.ui.MainActivity;
  * value draws the developer page. Only whether extraOption is null is ever read. When it is null,
  * the banner, developer-options and web-debugging rows are left out.
  */
-public final class SettingsScreenContent implements f9.f_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int variant;
     public final a4.c_2 scrollHolder;
     public final Integer extraOption;
@@ -34,7 +40,7 @@ public final class SettingsScreenContent implements f9.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         u0.q0_2 empty = u0.k_2.a;
         MainActivity activity = null;
@@ -59,7 +65,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                     // changed = 22 masks to 18, while changed = 20 masks to 16 and forces
                     // composition.
                     boolean shouldCompose = composer.O(changed & 1, (changed & 0x13) != 18);
-                    s8.o_2 unit = s8.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
                         g1.s_2 scrollModifier = l2.e_2.B(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 paddingValues), (q0.x4_2) scrollHolder.f, null), l2.e_2.w(composer));
@@ -79,7 +85,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                         u0.b_2.z(f2.j_2.f, columnPolicy, composer);
                         u0.b_2.z(f2.j_2.e, localMap, composer);
                         f2.h_2 setCompositeKey = f2.j_2.g;
-                        if (composer.O || !g9.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.b_2.z(f2.j_2.d, materialized, composer);
@@ -115,7 +121,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                             cachedEffect = new androidx.lifecycle.q_2(context, localeState, null, 3);
                             composer.i0(cachedEffect);
                         }
-                        u0.b_2.f((f9.e_2) cachedEffect, unit, composer);
+                        u0.b_2.f((Function2) cachedEffect, unit, composer);
                         DialogState languageDialog = SettingsWidgets.rememberDialog(c1.f_2.e(1501289125, true,
                                 new DialogContent(context, sharedPreferences, localeState, 1), composer), composer);
                         String languageTitle = l2.h_2.z(R.string.settings_language, composer);
@@ -140,7 +146,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                             composer.i0(cachedShowDialog);
                         }
                         g1.s_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null,
-                                (f9.a_2) cachedShowDialog, 7);
+                                (Function0) cachedShowDialog, 7);
                         q0.d3_2.a(c1.f_2.e(857944499, true, new LabelContent(languageTitle, 13, (byte) 0), composer),
                                 clickableModifier,
                                 c1.f_2.e(-733818992, true, new LabelContent(languageSummary, 14, (byte) 0), composer),
@@ -156,7 +162,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                             cachedBannerInit = new PreferenceStateFactory(sharedPreferences, 0);
                             composer.i0(cachedBannerInit);
                         }
-                        u0.u0_2 bannerState = (u0.u0_2) a.a_2.d0(bannerInputs, null, (f9.a_2) cachedBannerInit,
+                        u0.u0_2 bannerState = (u0.u0_2) a.a_2.d0(bannerInputs, null, (Function0) cachedBannerInit,
                                 composer, 0, 6);
                         if (extraOption != null) {
                             // Both branches call composer.X, so the single composer.p(false) after
@@ -209,7 +215,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                                 composer.i0(cachedBannerToggle);
                             }
                             SettingsWidgets.switchItem(bannerIcon, bannerTitle, bannerSummary, bannerChecked, false,
-                                    null, null, (f9.c_2) cachedBannerToggle, composer, 0, 240);
+                                    null, null, (Function1) cachedBannerToggle, composer, 0, 240);
                         } else {
                             composer.X(-1788154767);
                         }
@@ -221,7 +227,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                             cachedAmoledInit = new PreferenceStateFactory(sharedPreferences, 1);
                             composer.i0(cachedAmoledInit);
                         }
-                        u0.h2 amoledState = (u0.u0_2) a.a_2.d0(amoledInputs, null, (f9.a_2) cachedAmoledInit,
+                        u0.h2 amoledState = (u0.u0_2) a.a_2.d0(amoledInputs, null, (Function0) cachedAmoledInit,
                                 composer, 0, 6);
                         // The AMOLED state above is created before this test, so its slot stays in
                         // the same place whether or not l0.a_2.D(composer) lets the row show.
@@ -267,7 +273,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                                 composer.i0(cachedAmoledToggle);
                             }
                             SettingsWidgets.switchItem(contrastIcon, amoledTitle, amoledSummary, amoledChecked, false,
-                                    null, null, (f9.c_2) cachedAmoledToggle, composer, 0, 240);
+                                    null, null, (Function1) cachedAmoledToggle, composer, 0, 240);
                         } else {
                             composer.X(-1788154767);
                         }
@@ -306,7 +312,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                         u0.b_2.z(f2.j_2.f, columnPolicy, composer);
                         u0.b_2.z(f2.j_2.e, localMap, composer);
                         f2.h_2 setCompositeKey = f2.j_2.g;
-                        if (composer.O || !g9.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.b_2.z(f2.j_2.d, materialized, composer);
@@ -330,7 +336,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                         // Created before the extraOption test, so the web-debugging row below can
                         // read it even though its own row sits in a separate group.
                         u0.u0_2 developerState = (u0.u0_2) a.a_2.d0(developerInputs, null,
-                                (f9.a_2) cachedDeveloperInit, composer, 0, 6);
+                                (Function0) cachedDeveloperInit, composer, 0, 6);
                         if (extraOption != null) {
                             composer.X(1791530658);
                             t1.f_2 developerIcon = l2.e_2.e;
@@ -398,7 +404,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                                 composer.i0(cachedDeveloperToggle);
                             }
                             SettingsWidgets.switchItem(developerIcon, developerTitle, developerSummary,
-                                    developerChecked, false, null, null, (f9.c_2) cachedDeveloperToggle, composer, 0,
+                                    developerChecked, false, null, null, (Function1) cachedDeveloperToggle, composer, 0,
                                     240);
                         } else {
                             composer.X(1788674225);
@@ -414,7 +420,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                         }
                         // Created whether or not the row is shown, so the slot order stays fixed
                         // across both extraOption outcomes.
-                        u0.u0_2 webDebuggingState = (u0.u0_2) a.a_2.d0(webInputs, null, (f9.a_2) cachedWebInit,
+                        u0.u0_2 webDebuggingState = (u0.u0_2) a.a_2.d0(webInputs, null, (Function0) cachedWebInit,
                                 composer, 0, 6);
                         if (extraOption != null) {
                             composer.X(1792247595);
@@ -477,7 +483,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                             // Turning developer options off therefore disables this row on the
                             // next pass.
                             SettingsWidgets.switchItem(webIcon, webTitle, webSummary, webChecked, developerEnabled,
-                                    null, null, (f9.c_2) cachedWebToggle, composer, 0, 224);
+                                    null, null, (Function1) cachedWebToggle, composer, 0, 224);
                         } else {
                             composer.X(1788674225);
                         }
@@ -490,7 +496,7 @@ public final class SettingsScreenContent implements f9.f_2 {
                         // Skip path: only composer.R() runs here, and unit is still returned.
                         composer.R();
                     }
-                    return s8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
-import functions.Callback1;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TypeOptionClickHandler implements Callback0 {
+public final class TypeOptionClickHandler implements Function0 {
     public final int variant;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
 
-    public TypeOptionClickHandler(Callback1 callback1, int variant) {
+    public TypeOptionClickHandler(Function1 callback1, int variant) {
         this.variant = variant;
         onSelect = callback1;
     }

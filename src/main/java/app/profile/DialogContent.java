@@ -13,6 +13,8 @@ import java.util.Objects;
 
 import app.feed.LocaleNameComparator;
 import app.locale.LocaleStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import tafsan.utgyzt.uynwdw.R;
 
 /**
@@ -20,7 +22,7 @@ import tafsan.utgyzt.uynwdw.R;
  * the app's locales, ordered by their own names. Picking one stores and applies it, sets the locale
  * state and closes the dialog.
  */
-public final class DialogContent implements f9.f_2 {
+public final class DialogContent implements Function3 {
     public final Context context;
     public final SharedPreferences prefs;
     public final u0.h2 localeState;
@@ -34,8 +36,8 @@ public final class DialogContent implements f9.f_2 {
     }
 
     @Override
-    public final Object d(Object dismissArg, Object composerArg, Object changedArg) {
-        f9.a_2 dismiss = (f9.a_2) dismissArg;
+    public final Object invoke(Object dismissArg, Object composerArg, Object changedArg) {
+        Function0 dismiss = (Function0) dismissArg;
         u0.n_2 composer = (u0.n_2) composerArg;
         ArrayList<Locale> locales = new ArrayList<>();
         for (String tag : this.context.getResources().getStringArray(R.array.app_locales)) {

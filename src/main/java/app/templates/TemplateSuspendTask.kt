@@ -20,6 +20,12 @@ import java.io.FileInputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
 import org.json.JSONObject
 import q0.e2_2
@@ -53,7 +59,7 @@ import viewmodel.VmStateRequest
  * Suspend lambda whose body is selected by [caseIndex]; the captured fields hold the values
  * that body works on.
  */
-class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
+class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
     /**
      * Resume point inside the body chosen by caseIndex; 0 means not yet started, and any value a
      * body doesn't expect throws IllegalStateException.
@@ -90,10 +96,10 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
      * Used only for body 5, so caseIndex is fixed at 5 rather than passed in.
      */
     constructor(
-        block: f9.c_2<*, *>,
+        block: Function1<*, *>,
         reference: AtomicReference<*>,
-        action: f9.e_2<*, *, *>,
-        completion: w8.c_2<Any?>?,
+        action: Function2<*, *, *>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 5
         captured1 = block
@@ -106,7 +112,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
         captured1: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: w8.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -120,7 +126,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
         captured1: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: w8.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -132,7 +138,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
     constructor(
         captured2: Any?,
         captured3: Any?,
-        completion: w8.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -140,15 +146,15 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
         this.captured3 = captured3
     }
 
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call works on a fresh copy from h(), so one instance can be invoked more than once
         // without sharing label or captured state.
-        val task = h(p1, p2 as w8.c_2<*>) as TemplateSuspendTask
+        val task = h(p1, p2 as Continuation<*>) as TemplateSuspendTask
         return when (caseIndex) {
             // These bodies never complete normally.
             6, 10 -> {
                 task.l(Unit)
-                x8.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.l(Unit)
         }
@@ -158,8 +164,8 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
      * Bodies 2 and 10 put the invocation value in captured1, and bodies 5, 6, 7, 11, 13 and 14 put
      * it in captured0; the others copy all captured fields unchanged.
      */
-    override fun h(value: Any?, completion: w8.c_2<*>): w8.c_2<Unit> {
-        val continuation = completion as w8.c_2<Any?>
+    override fun h(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> TemplateSuspendTask(captured1, captured2, captured3, continuation, 0)
             1 -> TemplateSuspendTask(captured0, captured1, captured2, captured3, continuation, 1)
@@ -167,9 +173,9 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
             3 -> TemplateSuspendTask(captured0, captured1, captured2, captured3, continuation, 3)
             4 -> TemplateSuspendTask(captured0, captured1, captured2, captured3, continuation, 4)
             5 -> TemplateSuspendTask(
-                captured1 as f9.c_2<*, *>,
+                captured1 as Function1<*, *>,
                 captured3 as AtomicReference<*>,
-                captured2 as f9.e_2<*, *, *>,
+                captured2 as Function2<*, *, *>,
                 continuation,
             ).also { it.captured0 = value }
             6 -> TemplateSuspendTask(captured1, captured2, captured3, continuation, 6).also { it.captured0 = value }
@@ -185,11 +191,10 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
     }
 
     override fun l(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = x8.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // The handler receives the progress flow and has to collect it.
-                val progressCollected: g9.s_2
+                val progressCollected: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         l2.g_2.D(result)
@@ -198,27 +203,27 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                         if (!(captured1 as c.p_2).a) {
                             return Unit
                         }
-                        progressCollected = g9.s_2()
-                        val onBack = captured2 as f9.e_2<Any?, Any?, Any?>
+                        progressCollected = Ref.BooleanRef()
+                        val onBack = captured2 as Function2<Any?, Any?, Any?>
                         val channel = (captured3 as c.o_2).c as s9.c_2<Any?>
                         val progressFlow = t9.j_2(t9.b_2(channel, true), c.m_2(progressCollected, null))
                         // Kept in captured0 so the check after the handler still sees the same
                         // flag when the coroutine resumes.
                         captured0 = progressCollected
                         label = 1
-                        if (onBack.e(progressFlow, this) === COROUTINE_SUSPENDED) {
+                        if (onBack.invoke(progressFlow, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        progressCollected = captured0 as g9.s_2
+                        progressCollected = captured0 as Ref.BooleanRef
                         l2.g_2.D(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached only after the handler returns, so a handler that drops the flow fails
                 // here instead of silently skipping progress.
-                if (!progressCollected.d) {
+                if (!progressCollected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit
@@ -270,9 +275,9 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                         captured1 = null
                         captured0 = vmState
                         label = 1
-                        // The load runs on x9.d_2.f, and its result is written to the state holder
+                        // The load runs on Dispatchers.IO, and its result is written to the state holder
                         // only after it returns.
-                        loaded = v.x(x9.d_2.f, load, this)
+                        loaded = v.x(Dispatchers.IO, load, this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -346,7 +351,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                 val clip = clipResult as g1_2? ?: return Unit
                 val clipData = clip.a ?: return Unit
                 val copiedText = clipData.getItemAt(0)?.text?.toString() ?: return Unit
-                val showMessage = captured1 as f9.c_2<Any?, Any?>
+                val showMessage = captured1 as Function1<Any?, Any?>
                 val context = captured2 as Context
                 val viewModel = captured3 as TemplateViewModel
                 // Text that is present but empty gets a message instead of a parse attempt.
@@ -359,7 +364,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                 val onInvalid = SuspendFunctionAdapter(
                     2,
                     showMessage,
-                    g9.k_2::class.java,
+                    Intrinsics.Kotlin::class.java,
                     "suspendConversion0",
                     "invokeSuspend\$lambda\$0\$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0,
@@ -367,10 +372,10 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                     0,
                 )
                 label = 2
-                // Parsing and saving run as body 7 on x9.d_2.f, with copiedText as its input.
+                // Parsing and saving run as body 7 on Dispatchers.IO, with copiedText as its input.
                 if (
                     v.x(
-                        x9.d_2.f,
+                        Dispatchers.IO,
                         TemplateSuspendTask(copiedText, onInvalid, onImported, null, 7),
                         this,
                     ) === COROUTINE_SUSPENDED
@@ -406,7 +411,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                             // The new session is created from a job derived from the scope and the
                             // block's result for that scope, then published before the previous
                             // one is dealt with.
-                            session = g1.v(job, (captured1 as f9.c_2<Any?, Any?>).invoke(scope))
+                            session = g1.v(job, (captured1 as Function1<Any?, Any?>).invoke(scope))
                             val previous = reference.getAndSet(session) as g1.v?
                             if (previous != null) {
                                 val previousJob = previous.a
@@ -427,12 +432,12 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     actionResult = try {
-                        val action = captured2 as f9.e_2<Any?, Any?, Any?>
+                        val action = captured2 as Function2<Any?, Any?, Any?>
                         captured0 = session
                         label = 2
                         // captured0 holds the session so that the catch and the final clean-up can
                         // clear it after a resume.
-                        val value = action.e(session.b, this)
+                        val value = action.invoke(session.b, this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -456,7 +461,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
 
                         val block = ScopedSuspendBlock(
                             captured0 as r0_2,
-                            captured1 as f9.c_2<Any?, Any?>,
+                            captured1 as Function1<Any?, Any?>,
                             captured2 as i0.c_2,
                             captured3 as i0.l_2,
                             null,
@@ -497,7 +502,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                                 val message = "invalid templates: $templates"
                                 captured0 = null
                                 label = 1
-                                onInvalid.e(message, this)
+                                onInvalid.invoke(message, this)
                                 return Unit
                             }
                             parsed = wrapped
@@ -586,30 +591,30 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                 }
                 // The callback is read after the animation ends, so the latest value of that state
                 // is used, and a null callback is skipped.
-                val callback = (captured3 as u0_2<Any?>).getValue() as f9.c_2<Any?, Any?>?
+                val callback = (captured3 as u0_2<Any?>).getValue() as Function1<Any?, Any?>?
                 callback?.invoke(state.d())
                 return Unit
             }
             10 -> {
                 val coroutineScope: s_2
-                val currentValue: g9.t_2
+                val currentValue: Ref.FloatRef
 
                 when (label) {
                     0 -> {
                         l2.g_2.D(result)
 
                         coroutineScope = captured1 as s_2
-                        currentValue = g9.t_2()
+                        currentValue = Ref.FloatRef()
                         // Starting at 1.0 means the first pass through the loop doesn't wait; the
                         // wait happens only once the value reaches 0.
-                        currentValue.d = 1.0f
+                        currentValue.element = 1.0f
                     }
                     1 -> {
-                        currentValue = captured0 as g9.t_2
+                        currentValue = captured0 as Ref.FloatRef
                         coroutineScope = captured1 as s_2
                         l2.g_2.D(result)
 
-                        if (currentValue.d == 0.0f) {
+                        if (currentValue.element == 0.0f) {
                             val changes = u0.b_2.A(e2_2(2, coroutineScope))
                             val condition = r.d0_2(2, null)
                             captured1 = coroutineScope
@@ -621,7 +626,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        currentValue = captured0 as g9.t_2
+                        currentValue = captured0 as Ref.FloatRef
                         coroutineScope = captured1 as s_2
                         l2.g_2.D(result)
                     }
@@ -641,7 +646,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                     if (u0.b_2.r(i()).p(frameBlock, this) === COROUTINE_SUSPENDED) {
                         break
                     }
-                    if (currentValue.d == 0.0f) {
+                    if (currentValue.element == 0.0f) {
                         val changes = u0.b_2.A(e2_2(2, coroutineScope))
                         val condition = r.d0_2(2, null)
                         captured1 = coroutineScope
@@ -706,7 +711,7 @@ class TemplateSuspendTask : y8.i, f9.e_2<Any?, Any?, Any?> {
                         if (started !== b0_2.b) {
                             val subscriptionCount = stateFlow.h()
                             val commandBlock = t9.d0_2(started, null)
-                            val context = w8.i.d
+                            val context = EmptyCoroutineContext
                             val onBufferOverflow = s9.a_2.SUSPEND
                             val commands = u9.j_2(commandBlock, subscriptionCount, context, -2, onBufferOverflow)
                             // Repeated identical commands are dropped before they start or stop

@@ -18,7 +18,6 @@ import animation.ExitTransition;
 import animation.SizeTransform;
 import animation.TransitionScope;
 import collection.FloatValueMap;
-import functions.Callback1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,13 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 import tafsan.utgyzt.uynwdw.ui.ShowScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedJavaTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> got = new ArrayList<>();
-    private final Callback1 record = v -> got.add(v);
+    private final Function1 record = v -> got.add(v);
 
     private static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -113,9 +113,9 @@ public class FeedJavaTest {
     private final BackStackEntry b = new BackStackEntry("b");
 
     private ContentTransform transition(BackStackEntry from, BackStackEntry to, List<?> visible) {
-        Callback1 enter = s -> EnterTransition.None;
-        Callback1 exit = s -> ExitTransition.None;
-        Callback1 size = s -> null;
+        Function1 enter = s -> EnterTransition.None;
+        Function1 exit = s -> ExitTransition.None;
+        Function1 size = s -> null;
         // The visible entries as collected (u0.h1_2), which d0.f_2 body 3 reads as u0.h2.
         u0.h1_2<?> entries = new u0.h1_2<>(visible, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         FileOptionHandler spec = new FileOptionHandler(zIndices, navigator, enter, exit, size, entries, state(false), 1);

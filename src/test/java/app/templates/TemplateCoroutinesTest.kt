@@ -20,13 +20,13 @@ class TemplateCoroutinesTest {
     private val reference = AtomicReference<Any?>()
     private val log = mutableListOf<String>()
 
-    private fun action(body: suspend (Any?) -> Any?) = object : f9.e_2<Any?, Any?, Any?> {
+    private fun action(body: suspend (Any?) -> Any?) = object : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
-        override fun e(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+        override fun invoke(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
     }
 
     private suspend fun session(value: String, body: suspend (Any?) -> Any?): Any? =
-        awaitTask(TemplateSuspendTask(f9.c_2<Any?, Any?> { value }, reference, action(body), null))
+        awaitTask(TemplateSuspendTask({ _: Any? -> value }, reference, action(body), null))
 
     @Test
     fun aNewSessionCancelsAndAwaitsThePreviousOne() = runBlocking {

@@ -17,16 +17,16 @@ import org.junit.Test
 /** The library bodies run once each on real coroutines over the stand-ins. */
 class TemplateLibraryBodiesTest {
     private suspend fun invoke(task: TemplateSuspendTask, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { task.e(receiver, it) }
+        suspendCoroutineUninterceptedOrReturn { task.invoke(receiver, it) }
 
     @Test
     fun predictiveBackHandsTheProgressFlowOn() = runBlocking {
         val channel = Channel<Any?>(Channel.UNLIMITED).apply { trySend(0.5f); close() }
         val enabled = c.p_2().apply { a = true }
         val seen = mutableListOf<Any?>()
-        val onBack = object : f9.e_2<Any?, Any?, Any?> {
+        val onBack = object : Function2<Any?, Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
-            override fun e(p1: Any?, p2: Any?): Any? =
+            override fun invoke(p1: Any?, p2: Any?): Any? =
                 (suspend { seen.addAll((p1 as Flow<Any?>).toList()); Unit }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }
         awaitTask(TemplateSuspendTask(enabled, onBack, c.o_2(s9.c_2(channel)), null, 0))
@@ -45,7 +45,7 @@ class TemplateLibraryBodiesTest {
     fun animateValueReachesTheTargetAndCallsBack() = runBlocking {
         val animatable = r.c_2(0f)
         val finished = mutableListOf<Any?>()
-        val callback = u0.u0_2<Any?>(f9.c_2<Any?, Any?> { finished += it })
+        val callback = u0.u0_2<Any?>({ value: Any? -> finished += value })
         awaitTask(TemplateSuspendTask(1f, animatable, u0.u0_2<Any?>(r.j_2(300, 0)), callback, null, 9))
         assertEquals(listOf(1f), finished)
     }

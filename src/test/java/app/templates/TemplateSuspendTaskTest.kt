@@ -35,7 +35,7 @@ class TemplateSuspendTaskTest {
     private fun import(text: String) {
         val manager = context.getSystemService(ClipboardManager::class.java)!!
         manager.setPrimaryClip(ClipData.newPlainText("templates", text))
-        val showMessage = f9.c_2<Any?, Any?> { messages += it }
+        val showMessage = { message: Any? -> messages += message }
         runTask(TemplateSuspendTask(g2.g_2(manager), showMessage, context, viewModel, null, 4))
     }
 

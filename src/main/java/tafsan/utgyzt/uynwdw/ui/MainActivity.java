@@ -32,8 +32,8 @@ public class MainActivity extends Activity {
         SettingsScreenContent general = new SettingsScreenContent(scrollBehavior, 0, 0);
         SettingsScreenContent developer = new SettingsScreenContent(scrollBehavior, 0, 1);
         u0.n_2.setContent(content, (composer, changed) -> {
-            general.d(padding, composer, 0);
-            return developer.d(padding, composer, 0);
+            general.invoke(padding, composer, 0);
+            return developer.invoke(padding, composer, 0);
         });
     }
 

@@ -142,8 +142,8 @@ public class SettingsScreenTest {
         start();
         LinearLayout root = new LinearLayout(activity);
         u0.n_2.setContent(root, (composer, changed) -> {
-            new SettingsScreenContent(new a4.c_2(), null, 0).d(new y.v0_2(), composer, 0);
-            return new SettingsScreenContent(new a4.c_2(), null, 1).d(new y.v0_2(), composer, 0);
+            new SettingsScreenContent(new a4.c_2(), null, 0).invoke(new y.v0_2(), composer, 0);
+            return new SettingsScreenContent(new a4.c_2(), null, 1).invoke(new y.v0_2(), composer, 0);
         });
         List<String> texts = ShowScreen.texts(root);
         assertTrue(texts.contains("Language"));
