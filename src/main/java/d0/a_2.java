@@ -12,9 +12,9 @@ public final class a_2 extends ContinuationImpl {
 	public int m;
 	public final b_2 l;
 
-	public a_2(b_2 action, ContinuationImpl continuation) {
+	public a_2(b_2 requester, ContinuationImpl continuation) {
 		super(continuation);
-		this.l = action;
+		this.l = requester;
 	}
 
 	@Override

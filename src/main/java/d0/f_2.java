@@ -9,7 +9,6 @@ import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -25,8 +24,6 @@ import b0.k_2;
 import callback.CallbackAdapter;
 
 import f2.h1_2;
-
-import f8.g0_2;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -67,9 +64,9 @@ import u0.u0_2;
 import x4.a0_2;
 import x4.j_2;
 
-// Several coroutine bodies in one class; h selects which one runs.
+// Several coroutine bodies in one class; kind selects which one runs.
 public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final int h;
+	public final int kind;
 	public final Object j;
 	public final Object k;
 	public final Object l;
@@ -77,15 +74,15 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 	public Object i;
 
 	public f_2(
-			g_2 runner, h1_2 lastModifierNode,
-			k_2 pointerPositionProvider,
-			n_2 invalidate, Continuation continuation) {
+			g_2 responder, h1_2 childCoordinates,
+			k_2 boundsProvider,
+			n_2 rectProvider, Continuation continuation) {
 		super(2, continuation);
-		this.h = 0;
-		this.j = runner;
-		this.k = lastModifierNode;
-		this.l = pointerPositionProvider;
-		this.m = invalidate;
+		this.kind = 0;
+		this.j = responder;
+		this.k = childCoordinates;
+		this.l = boundsProvider;
+		this.m = rectProvider;
 	}
 
 	@Override
@@ -95,27 +92,24 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 		// Only body 0 returns what invokeSuspend gives back. The others discard it and always
 		// complete with Unit.
-		switch (this.h) {
+		switch (this.kind) {
 			case 0:
 				return ((f_2) create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
 			case 1:
-				var fileLogger = (f_2) create(coroutineScope, continuation1);
-				fileLogger.invokeSuspend(Unit.INSTANCE);
+				((f_2) create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
 				return Unit.INSTANCE;
 			case 2:
-				var fileWrite = (f_2) create(coroutineScope, continuation1);
-				fileWrite.invokeSuspend(Unit.INSTANCE);
+				((f_2) create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
 				return Unit.INSTANCE;
 			default:
-				var content = (f_2) create(coroutineScope, continuation1);
-				content.invokeSuspend(Unit.INSTANCE);
+				((f_2) create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
 				return Unit.INSTANCE;
 		}
 	}
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
-		switch (this.h) {
+		switch (this.kind) {
 			case 0:
 				// Only body 0 keeps the new scope value, because its body starts both children in
 				// that scope.
@@ -146,47 +140,46 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		switch (this.h) {
+		switch (this.kind) {
 			case 0: {
 				l2.g_2.D(result);
 				var coroutineScope = (CoroutineScope) this.i;
-				g_2 runner = (g_2) this.j;
-				h1_2 lastModifierNode = (h1_2) this.k;
-				var sequenceScope = new kernelsu.module.SelectionCoroutine(runner, lastModifierNode, (k_2) this.l, null, 0);
+				g_2 responder = (g_2) this.j;
+				h1_2 childCoordinates = (h1_2) this.k;
+				var bringIntoView = new kernelsu.module.SelectionCoroutine(responder, childCoordinates, (k_2) this.l, null, 0);
 				// Both children are handed to v.q with the same scope. The result of the second
 				// call is what this body returns.
-				v.q(coroutineScope, null, sequenceScope, 3);
-				return v.q(coroutineScope, null, new ab.d_2(runner, (n_2) this.m, null, 1), 3);
+				v.q(coroutineScope, null, bringIntoView, 3);
+				return v.q(coroutineScope, null, new ab.d_2(responder, (n_2) this.m, null, 1), 3);
 			}
 			case 1: {
 				l2.g_2.D(result);
 				String[] command = new String[1];
-				String path = (String) this.i;
-				Ref.ObjectRef continuation1 = (Ref.ObjectRef) this.j;
+				String moduleId = (String) this.i;
+				Ref.ObjectRef outputText = (Ref.ObjectRef) this.j;
 
-				var outputLine = new OutputLineHandler(continuation1, (StringBuilder) this.k,
+				var outputLine = new OutputLineHandler(outputText, (StringBuilder) this.k,
 						(u0_2) this.l, 0);
-				var previousLine = new LineAppender((StringBuilder) this.k, 0);
+				var errorLine = new LineAppender((StringBuilder) this.k, 0);
 				var shell = RootShell.getRootShell(true);
 				var outHandler = new CallbackAdapter(outputLine, 2);
-				var errorHandler = new CallbackAdapter(previousLine, 1);
-				g0_2 input1 = (g0_2) shell;
-				var builder3 = new f8.i(input1);
-				// The path is single-quoted so spaces and shell metacharacters reach the CLI as
+				var errorHandler = new CallbackAdapter(errorLine, 1);
+				var job = new f8.i(shell);
+				// The id is single-quoted so spaces and shell metacharacters reach the CLI as
 				// one argument.
-				command[0] = RootShell.getCliPath() + " module action " + shellQuote(path);
+				command[0] = RootShell.getCliPath() + " module action " + shellQuote(moduleId);
 				// Standard output goes to the line handler. Standard error is appended to the same
 				// StringBuilder.
-				builder3.j0(command);
-				builder3.k = outHandler;
-				builder3.l = errorHandler;
+				job.j0(command);
+				job.k = outHandler;
+				job.l = errorHandler;
 
-				f8.k_2 result2 = builder3.C();
-				Log.i("KernelSU", "Module runAction result: " + result2);
-				var fileSize = (Ref.BooleanRef) this.m;
-				// The shared flag receives result2.b() so the caller can read it after this body
+				f8.k_2 jobResult = job.C();
+				Log.i("KernelSU", "Module runAction result: " + jobResult);
+				var succeeded = (Ref.BooleanRef) this.m;
+				// The shared flag receives jobResult.b() so the caller can read it after this body
 				// completes.
-				fileSize.element = result2.b();
+				succeeded.element = jobResult.b();
 
 				return Unit.INSTANCE;
 			}
@@ -202,7 +195,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 				// Each service that is absent or disabled leaves a null slot. Each enabled one is
 				// paired with its drawable id.
-				Pair intResLightPair = null;
+				Pair kpatchNextPair = null;
 				var apiService = (ApiService) this.k;
 				if (apiService != null) {
 					if (!apiService.enabled) {
@@ -210,8 +203,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					}
 
 					if (apiService != null) {
-						var intValue = Integer.valueOf(R.drawable.ic_kpatch_next);
-						intResLightPair = new Pair(apiService, Integer.valueOf(intValue));
+						kpatchNextPair = new Pair(apiService, Integer.valueOf(R.drawable.ic_kpatch_next));
 					}
 				}
 
@@ -223,8 +215,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					}
 
 					if (apiService2 != null) {
-						var intValue = Integer.valueOf(R.drawable.ic_toolkit);
-						toolkitPair = new Pair(apiService2, Integer.valueOf(intValue));
+						toolkitPair = new Pair(apiService2, Integer.valueOf(R.drawable.ic_toolkit));
 					}
 				}
 
@@ -236,12 +227,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					}
 
 					if (apiService3 != null) {
-						var intValue = Integer.valueOf(R.drawable.ic_zygisk);
-						zygiskPair = new Pair(apiService3, Integer.valueOf(intValue));
+						zygiskPair = new Pair(apiService3, Integer.valueOf(R.drawable.ic_zygisk));
 					}
 				}
 
-				List shortcuts = CollectionsKt.listOfNotNull(new Pair[]{intResLightPair, toolkitPair, zygiskPair});
+				List shortcuts = CollectionsKt.listOfNotNull(new Pair[]{kpatchNextPair, toolkitPair, zygiskPair});
 				Intrinsics.checkNotNullParameter(context, "context");
 
 				// t3.c_2.M runs before any shortcut is added, in both the empty and non-empty
@@ -251,34 +241,33 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 				while (iterator.hasNext()) {
 					var pair = (Pair) iterator.next();
 
-					ApiService apiService4 = (ApiService) pair.getFirst();
-					int intValue = ((Number) pair.getSecond()).intValue();
-					String id = apiService4.id;
+					ApiService module = (ApiService) pair.getFirst();
+					int iconResId = ((Number) pair.getSecond()).intValue();
+					String id = module.id;
 					// The service name becomes both labels. An empty name fails the label check
 					// below.
-					String moduleId = apiService4.name;
+					String moduleName = module.name;
 
-					var build = new t3.a_2();
-					build.a = context;
-					build.b_3 = id;
-					build.d = moduleId;
-					build.e = moduleId;
+					var shortcutCompat = new t3.a_2();
+					shortcutCompat.a = context;
+					shortcutCompat.b_3 = id;
+					shortcutCompat.d = moduleName;
+					shortcutCompat.e = moduleName;
 
-					PorterDuff.Mode mode = IconCompat.k;
 					Resources resources = context.getResources();
 					String packageName = context.getPackageName();
 
 					packageName.getClass();
 					// A zero id is rejected before the resource lookup. An id that cannot be found
 					// also throws, which ends the whole loop.
-					if (intValue == 0) {
+					if (iconResId == 0) {
 						throw new IllegalArgumentException("Drawable resource ID must not be 0");
 					}
 					IconCompat iconCompat = new IconCompat(2);
-					iconCompat.e = intValue;
+					iconCompat.e = iconResId;
 					if (resources != null) {
 						try {
-							iconCompat.b = resources.getResourceName(intValue);
+							iconCompat.b = resources.getResourceName(iconResId);
 						} catch (Resources.NotFoundException e) {
 							throw new IllegalArgumentException("Icon resource cannot be found");
 						}
@@ -286,26 +275,26 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 						iconCompat.b = packageName;
 					}
 					iconCompat.j = packageName;
-					build.f = iconCompat;
+					shortcutCompat.f = iconCompat;
 
 					Set singleton = Collections.singleton("android.shortcut.conversation");
 					Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
 					o.g_2 categories = new o.g_2(0);
 					categories.addAll(singleton);
-					build.g = categories;
+					shortcutCompat.g = categories;
 
 					Intent intent = new Intent(context, WebUIActivity.class);
-					intent.setAction("android.intent.action.VIEW");
+					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("kernelsu://webui/".concat(id)));
 					intent.putExtra("id", id);
-					intent.putExtra("name", moduleId);
-					build.c = new Intent[]{intent};
-					if (TextUtils.isEmpty(build.d)) {
+					intent.putExtra("name", moduleName);
+					shortcutCompat.c = new Intent[]{intent};
+					if (TextUtils.isEmpty(shortcutCompat.d)) {
 						throw new IllegalArgumentException("Shortcut must have a non-empty label");
 					}
 
-					Intent[] intentArr = build.c;
-					if (intentArr == null || intentArr.length == 0) {
+					Intent[] intents = shortcutCompat.c;
+					if (intents == null || intents.length == 0) {
 						throw new IllegalArgumentException("Shortcut must have an intent");
 					}
 
@@ -316,9 +305,9 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					// the end.
 					if (maxShortcutCountPerActivity == 0) {
 						continue;
-					} else if (sdkInt <= 29) {
+					} else if (sdkInt <= Build.VERSION_CODES.Q) {
 						// older releases need file and adaptive-file icons decoded into bitmaps
-						IconCompat iconCompat2 = build.f;
+						IconCompat iconCompat2 = shortcutCompat.f;
 						int iconType;
 						if (iconCompat2 != null && ((iconType = iconCompat2.a) == 6 || iconType == 4)) {
 							InputStream inputStream = iconCompat2.b(context);
@@ -329,12 +318,12 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 										IconCompat iconCompat3 = new IconCompat(5);
 
 										iconCompat3.b = bitmap;
-										build.f = iconCompat3;
+										shortcutCompat.f = iconCompat3;
 									} else {
 										IconCompat iconCompat3 = new IconCompat(1);
 
 										iconCompat3.b = bitmap;
-										build.f = iconCompat3;
+										shortcutCompat.f = iconCompat3;
 									}
 								}
 							}
@@ -342,7 +331,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					}
 					// pushDynamicShortcut exists only from API 30, so older releases make room by
 					// hand and then add.
-					if (sdkInt < 30) {
+					if (sdkInt < Build.VERSION_CODES.R) {
 						var shortcutManager = context.getSystemService(ShortcutManager.class);
 
 						// While rate limiting is active the shortcut is skipped rather than
@@ -357,11 +346,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 							if (dynamicShortcuts.size() >= maxShortcutCountPerActivity) {
 								// make room by dropping the shortcut with the highest rank
 								ShortcutInfo shortcutInfo = null;
-								var iterator3 = dynamicShortcuts.iterator();
+								var dynamicIterator = dynamicShortcuts.iterator();
 								int maxRank = -1;
 
-								while (iterator3.hasNext()) {
-									var shortcut = (ShortcutInfo) iterator3.next();
+								while (dynamicIterator.hasNext()) {
+									var shortcut = (ShortcutInfo) dynamicIterator.next();
 									int rank = shortcut.getRank();
 
 									if (rank > maxRank) {
@@ -373,27 +362,27 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 								shortcutManager.removeDynamicShortcuts(
 										Arrays.asList(shortcutInfo.getId()));
 							}
-							shortcutManager.addDynamicShortcuts(Collections.singletonList(build.a()));
+							shortcutManager.addDynamicShortcuts(Collections.singletonList(shortcutCompat.a()));
 						}
 					} else {
 
 						// On API 30 and later a single push call adds the shortcut with no removal
 						// here.
-						var shortcutManager2 = context.getSystemService(ShortcutManager.class);
-						ShortcutInfo info = build.a();
-						shortcutManager2.pushDynamicShortcut(info);
+						var shortcutManager = context.getSystemService(ShortcutManager.class);
+						ShortcutInfo info = shortcutCompat.a();
+						shortcutManager.pushDynamicShortcut(info);
 					}
 					t3.b_2 shortcutInfoCompatSaver = t3.c_2.D(context);
 
 					saved: {
 						try {
 							shortcutInfoCompatSaver.getClass();
-							var arrayList1 = new ArrayList();
+							var savedShortcuts = new ArrayList();
 
-							if (arrayList1.size() >= maxShortcutCountPerActivity) {
+							if (savedShortcuts.size() >= maxShortcutCountPerActivity) {
 								int savedRank = -1;
 								String id2 = null;
-								var iterator4 = arrayList1.iterator();
+								var iterator4 = savedShortcuts.iterator();
 
 								while (iterator4.hasNext()) {
 									var shortcutInfo2 = (t3.a_2) iterator4.next();
@@ -405,39 +394,39 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 								Arrays.asList(id2);
 							}
 
-							Arrays.asList(build);
+							Arrays.asList(shortcutCompat);
 						} catch (Exception e2) {
-							var iterator5 = ((ArrayList) t3.c_2.C(context)).iterator();
-							if (!iterator5.hasNext()) {
+							var listeners = ((ArrayList) t3.c_2.C(context)).iterator();
+							if (!listeners.hasNext()) {
 								break saved;
 							}
-							if (iterator5.next() == null) {
-								Collections.singletonList(build);
+							if (listeners.next() == null) {
+								Collections.singletonList(shortcutCompat);
 								throw null;
 							}
 							throw new ClassCastException();
 						} catch (Throwable th) {
-							var iterator5 = ((ArrayList) t3.c_2.C(context)).iterator();
-							if (!iterator5.hasNext()) {
-								t3.c_2.N(context, build.b_3);
+							var listeners = ((ArrayList) t3.c_2.C(context)).iterator();
+							if (!listeners.hasNext()) {
+								t3.c_2.N(context, shortcutCompat.b_3);
 								throw th;
 							}
-							if (iterator5.next() == null) {
-								Collections.singletonList(build);
+							if (listeners.next() == null) {
+								Collections.singletonList(shortcutCompat);
 								throw null;
 							}
 							throw new ClassCastException();
 						}
-						var iterator6 = ((ArrayList) t3.c_2.C(context)).iterator();
-						if (iterator6.hasNext()) {
-							if (iterator6.next() == null) {
-								Collections.singletonList(build);
+						var listeners = ((ArrayList) t3.c_2.C(context)).iterator();
+						if (listeners.hasNext()) {
+							if (listeners.next() == null) {
+								Collections.singletonList(shortcutCompat);
 								throw null;
 							}
 							throw new ClassCastException();
 						}
 					}
-					t3.c_2.N(context, build.b_3);
+					t3.c_2.N(context, shortcutCompat.b_3);
 				}
 
 				return Unit.INSTANCE;
@@ -449,18 +438,18 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
 			// Cleanup runs only when the transition has settled on its target. The controller
 			// value must also be null or equal that target.
-			Object value2 = transition.a.d();
+			Object currentState = transition.a.d();
 			c1_2 targetState = transition.d;
-			if (Intrinsics.areEqual(value2, targetState.getValue()) && (controller.b.f() == null || Intrinsics.areEqual(targetState.getValue(), controller.b.f()))) {
+			if (Intrinsics.areEqual(currentState, targetState.getValue()) && (controller.b.f() == null || Intrinsics.areEqual(targetState.getValue(), controller.b.f()))) {
 				// Every item in the h2 list is passed to c on y4.i's b().
 				Iterator it = ((List) ((h2) this.l).getValue()).iterator();
 				while (it.hasNext()) {
 					((y4.i) this.m).b().c((j_2) it.next());
 				}
-				d0_2 involvedFuturePointerIds = (d0_2) this.k;
-				Object[] keys = involvedFuturePointerIds.b;
-				float[] values = involvedFuturePointerIds.c;
-				long[] metadata = involvedFuturePointerIds.a;
+				d0_2 zIndices = (d0_2) this.k;
+				Object[] keys = zIndices.b;
+				float[] values = zIndices.c;
+				long[] metadata = zIndices.a;
 				// Metadata holds one long per group of eight slots. The loop stops after
 				// lastGroup, the index metadata.length - 2.
 				int lastGroup = metadata.length - 2;
@@ -485,9 +474,9 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 									// survives. Values are read but never used.
 									if (!Intrinsics.areEqual((String) key, ((j_2) targetState.getValue()).i)) {
 										// drop the entry and mark its slot as deleted
-										involvedFuturePointerIds.e--;
-										long[] meta = involvedFuturePointerIds.a;
-										int capacity = involvedFuturePointerIds.d;
+										zIndices.e--;
+										long[] meta = zIndices.a;
+										int capacity = zIndices.d;
 										int metaIndex = index >> 3;
 										int shift = (index & 7) << 3;
 										// The updated byte is written at metaIndex and at a second
@@ -497,7 +486,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 												(meta[metaIndex] & ~(255L << shift)) | (254L << shift);
 										// The key is cleared so the dropped entry holds no
 										// reference.
-										involvedFuturePointerIds.b[index] = null;
+										zIndices.b[index] = null;
 									}
 								}
 								group >>= 8;
@@ -527,12 +516,12 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 	}
 
 	/**
-	 * kind chooses which body h runs. The five values keep the order create passes them in.
+	 * kind chooses which body runs. The five values keep the order create passes them in.
 	 */
 	public f_2(Object first, Object second, Object third, Object fourth, Object fifth,
 			Continuation continuation, int kind) {
 		super(2, continuation);
-		this.h = kind;
+		this.kind = kind;
 		this.i = first;
 		this.j = second;
 		this.k = third;

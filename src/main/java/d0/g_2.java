@@ -25,29 +25,27 @@ public final class g_2 extends r_2 implements k2.a_2, x_2 {
 
 	// Returns the provided bounds moved into this node's coordinates, or null.
 	public static final m1.c_2 K0(
-			g_2 matchingItem,
-			h1_2 node,
-			k_2 provider) {
-		m1.c_2 rootBounds;
-		m1.c_2 localBounds;
+			g_2 responder,
+			h1_2 childCoordinates,
+			k_2 boundsProvider) {
+		m1.c_2 childOffset;
 		// Bounds are computed only when this node's q_3 and s are both set. s is set by p.
-		if (matchingItem.q_3 && matchingItem.s) {
-			h1_2 parent = f2.f_2.w(matchingItem);
+		if (responder.q_3 && responder.s) {
+			h1_2 coordinates = f2.f_2.w(responder);
 
 			h1_2 targetNode;
-			if (!node.R0().q_3) {
+			if (!childCoordinates.R0().q_3) {
 				targetNode = null;
 			} else {
-				targetNode = node;
+				targetNode = childCoordinates;
 			}
 
 			// A target whose R0 lacks q_3, or a provider with no bounds, also yields null.
 			if (targetNode != null) {
-				m1.c_2 bounds = (m1.c_2) provider.a();
+				m1.c_2 bounds = (m1.c_2) boundsProvider.a();
 				if (bounds != null) {
-					rootBounds = parent.p(targetNode, false).d();
-					localBounds = bounds;
-					return localBounds.i(rootBounds);
+					childOffset = coordinates.p(targetNode, false).d();
+					return bounds.i(childOffset);
 				}
 			}
 		}
@@ -61,12 +59,12 @@ public final class g_2 extends r_2 implements k2.a_2, x_2 {
 	}
 
 	@Override
-	public final Object j(h1_2 node,
-			k_2 provider, ContinuationImpl continuation) {
-		var rectProvider = new n_2(this, node, provider, 1);
+	public final Object j(h1_2 childCoordinates,
+			k_2 boundsProvider, ContinuationImpl continuation) {
+		var rectProvider = new n_2(this, childCoordinates, boundsProvider, 1);
 
 		Object result = v.e(
-				new f_2(this, node, provider, rectProvider, null),
+				new f_2(this, childCoordinates, boundsProvider, rectProvider, null),
 				continuation);
 
 		// The suspended marker is passed up so the caller suspends. Any completed result becomes
@@ -79,7 +77,7 @@ public final class g_2 extends r_2 implements k2.a_2, x_2 {
 	}
 
 	@Override
-	public final void p(t_2 owner) {
+	public final void p(t_2 coordinates) {
 		this.s = true;
 	}
 }
