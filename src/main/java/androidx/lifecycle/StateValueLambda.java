@@ -15,12 +15,12 @@ import app.locale.LocaleStore;
  * the locale state to the locale stored and applied for this context. 7: loads the value a
  * produced state asks its holder for (run on the IO dispatcher).
  */
-public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int id;
 
-    public q_2(Object first, Object second, Continuation continuation, int id) {
+    public StateValueLambda(Object first, Object second, Continuation continuation, int id) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -29,17 +29,17 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((q_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateValueLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new q_2(this.first, this.second, continuation, this.id);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StateValueLambda(this.first, this.second, continuation, this.id);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.id == 7) {
             return ((viewmodel.VmStateHolder) this.first).load((viewmodel.VmStateRequest) this.second);
         }

@@ -101,9 +101,8 @@ public final class SettingsScreenContent implements Function3 {
                             composer.i0(cachedScope);
                         }
                         q9.s_2 scope = (q9.s_2) cachedScope;
-                        // Mode 0 is Context.MODE_PRIVATE. The "settings" file backs every switch
-                        // on both pages.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                        // The "settings" file backs every switch on both pages.
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                         Object cachedLocale = composer.L();
                         if (cachedLocale == empty) {
                             // LocaleStore is consulted only when this slot is first filled. Later
@@ -118,7 +117,7 @@ public final class SettingsScreenContent implements Function3 {
                         if (contextChanged || cachedEffect == empty) {
                             // Rebuilt whenever the context changes, so the effect never keeps an
                             // earlier context.
-                            cachedEffect = new androidx.lifecycle.q_2(context, localeState, null, 3);
+                            cachedEffect = new androidx.lifecycle.StateValueLambda(context, localeState, null, 3);
                             composer.i0(cachedEffect);
                         }
                         u0.b_2.f((Function2) cachedEffect, unit, composer);
@@ -176,7 +175,6 @@ public final class SettingsScreenContent implements Function3 {
                             if (bannerIcon == null) {
                                 t1.e_2 builder = new t1.e_2("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
-                                int fillType = t1.h0_2.a;
                                 n1.j0_2 fill = new n1.j0_2(n1.p_2.b);
                                 ca.t_2 path = new ca.t_2(5, false);
                                 path.p(2.0f, 7.0f);
@@ -244,7 +242,6 @@ public final class SettingsScreenContent implements Function3 {
                             if (contrastIcon == null) {
                                 t1.e_2 builder = new t1.e_2("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
-                                int fillType = t1.h0_2.a;
                                 n1.j0_2 fill = new n1.j0_2(n1.p_2.b);
                                 ca.t_2 path = b.b_2.h(12.0f, 22.0f);
                                 path.i(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
@@ -325,7 +322,7 @@ public final class SettingsScreenContent implements Function3 {
                         q9.s_2 scope = (q9.s_2) cachedScope;
                         // Same file and mode as the general page, so both pages read and write one
                         // set of values.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                         Object[] developerInputs = new Object[0];
                         boolean developerPrefsChanged = composer.i(sharedPreferences);
                         Object cachedDeveloperInit = composer.L();
@@ -344,7 +341,6 @@ public final class SettingsScreenContent implements Function3 {
                             if (developerIcon == null) {
                                 t1.e_2 builder = new t1.e_2("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
-                                int fillType = t1.h0_2.a;
                                 n1.j0_2 fill = new n1.j0_2(n1.p_2.b);
                                 ca.t_2 path = new ca.t_2(5, false);
                                 path.p(7.0f, 5.0f);
@@ -431,7 +427,6 @@ public final class SettingsScreenContent implements Function3 {
                             if (webIcon == null) {
                                 t1.e_2 builder = new t1.e_2("Filled.Web", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);
-                                int fillType = t1.h0_2.a;
                                 n1.j0_2 fill = new n1.j0_2(n1.p_2.b);
                                 ca.t_2 path = new ca.t_2(5, false);
                                 path.p(20.0f, 4.0f);

@@ -15,7 +15,7 @@ public final class LocaleStore {
     public static final String KEY = "locale";
 
     public static Locale currentLocale(Context context) {
-        String tag = context.getSharedPreferences("settings", 0).getString(KEY, null);
+        String tag = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(KEY, null);
         return tag != null ? Locale.forLanguageTag(tag) : null;
     }
 

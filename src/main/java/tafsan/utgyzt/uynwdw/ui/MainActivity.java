@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         content.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(content);
         setContentView(scroll);
-        applyAmoledMode(getSharedPreferences("settings", 0).getBoolean(PreferenceStateFactory.KEYS[1], false));
+        applyAmoledMode(getSharedPreferences("settings", MODE_PRIVATE).getBoolean(PreferenceStateFactory.KEYS[1], false));
         a4.c_2 scrollBehavior = new a4.c_2();
         y.v0_2 padding = new y.v0_2();
         SettingsScreenContent general = new SettingsScreenContent(scrollBehavior, 0, 0);
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 
     /** Keeps the AMOLED choice and applies it: a pure black background in dark theme. */
     public void setAmoledMode(boolean on) {
-        getSharedPreferences("settings", 0).edit().putBoolean(PreferenceStateFactory.KEYS[1], on).apply();
+        getSharedPreferences("settings", MODE_PRIVATE).edit().putBoolean(PreferenceStateFactory.KEYS[1], on).apply();
         applyAmoledMode(on);
     }
 
