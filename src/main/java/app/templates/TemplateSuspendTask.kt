@@ -26,6 +26,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import org.json.JSONArray
 import org.json.JSONObject
 import q0.e2_2
@@ -269,7 +271,7 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                     0 -> {
                         vmState = captured1 as h1_2<Any?>
                         l2.g_2.D(result)
-                        val load = androidx.lifecycle.q_2(captured2 as VmStateHolder, captured3 as VmStateRequest, null, 7)
+                        val load = androidx.lifecycle.StateValueLambda(captured2 as VmStateHolder, captured3 as VmStateRequest, null, 7)
                         // The state holder moves to captured0 before the suspension and captured1
                         // is cleared.
                         captured1 = null
@@ -311,9 +313,9 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                         // Launched in the dialog's own scope and not awaited, so the message is
                         // shown without waiting for it.
                         v.q(loadingDialog.scope as s_2, null, LoadingDialogTask(loadingDialog, null, 0), 3)
-                        val string = context.getString(R.string.log_saved)
+                        val message = context.getString(R.string.log_saved)
                         label = 1
-                        if (e6_2.b(captured3 as e6_2, string, null, this, 14) === COROUTINE_SUSPENDED) {
+                        if (e6_2.b(captured3 as e6_2, message, null, this, 14) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -569,20 +571,20 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val state = captured1 as r.c_2
+                val animatable = captured1 as r.c_2
                 when (label) {
                     0 -> {
                         l2.g_2.D(result)
 
                         // No animation runs and the callback is not invoked when the target
                         // already equals the current value.
-                        if (captured0 == state.e.getValue()) {
+                        if (captured0 == animatable.e.getValue()) {
                             return Unit
                         }
 
                         val animationSpec = (captured2 as u0_2<Any?>).getValue() as r.j_2
                         label = 1
-                        if (r.c_2.c(state, captured0, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (r.c_2.c(animatable, captured0, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -592,33 +594,33 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                 // The callback is read after the animation ends, so the latest value of that state
                 // is used, and a null callback is skipped.
                 val callback = (captured3 as u0_2<Any?>).getValue() as Function1<Any?, Any?>?
-                callback?.invoke(state.d())
+                callback?.invoke(animatable.d())
                 return Unit
             }
             10 -> {
                 val coroutineScope: s_2
-                val currentValue: Ref.FloatRef
+                val durationScale: Ref.FloatRef
 
                 when (label) {
                     0 -> {
                         l2.g_2.D(result)
 
                         coroutineScope = captured1 as s_2
-                        currentValue = Ref.FloatRef()
+                        durationScale = Ref.FloatRef()
                         // Starting at 1.0 means the first pass through the loop doesn't wait; the
                         // wait happens only once the value reaches 0.
-                        currentValue.element = 1.0f
+                        durationScale.element = 1.0f
                     }
                     1 -> {
-                        currentValue = captured0 as Ref.FloatRef
+                        durationScale = captured0 as Ref.FloatRef
                         coroutineScope = captured1 as s_2
                         l2.g_2.D(result)
 
-                        if (currentValue.element == 0.0f) {
+                        if (durationScale.element == 0.0f) {
                             val changes = u0.b_2.A(e2_2(2, coroutineScope))
                             val condition = r.d0_2(2, null)
                             captured1 = coroutineScope
-                            captured0 = currentValue
+                            captured0 = durationScale
                             label = 2
                             if (y_2.g(changes, condition, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -626,7 +628,7 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        currentValue = captured0 as Ref.FloatRef
+                        durationScale = captured0 as Ref.FloatRef
                         coroutineScope = captured1 as s_2
                         l2.g_2.D(result)
                     }
@@ -634,9 +636,9 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                 }
                 // This loop only ends through a suspension, and the body never returns Unit.
                 while (true) {
-                    val frameBlock = c0.x_2(captured2 as u0_2<Any?>, captured3 as e0_2, currentValue, coroutineScope, 4)
+                    val frameBlock = c0.x_2(captured2 as u0_2<Any?>, captured3 as e0_2, durationScale, coroutineScope, 4)
                     captured1 = coroutineScope
-                    captured0 = currentValue
+                    captured0 = durationScale
                     // Set before the frame call so that a resume lands in the branch that checks
                     // for the zero value again.
                     label = 1
@@ -646,11 +648,11 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                     if (u0.b_2.r(i()).p(frameBlock, this) === COROUTINE_SUSPENDED) {
                         break
                     }
-                    if (currentValue.element == 0.0f) {
+                    if (durationScale.element == 0.0f) {
                         val changes = u0.b_2.A(e2_2(2, coroutineScope))
                         val condition = r.d0_2(2, null)
                         captured1 = coroutineScope
-                        captured0 = currentValue
+                        captured0 = durationScale
                         label = 2
                         if (y_2.g(changes, condition, this) === COROUTINE_SUSPENDED) {
                             break
@@ -712,16 +714,16 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                             val subscriptionCount = stateFlow.h()
                             val commandBlock = t9.d0_2(started, null)
                             val context = EmptyCoroutineContext
-                            val onBufferOverflow = s9.a_2.SUSPEND
-                            val commands = u9.j_2(commandBlock, subscriptionCount, context, -2, onBufferOverflow)
+                            val onBufferOverflow = BufferOverflow.SUSPEND
+                            val commands = u9.j_2(commandBlock, subscriptionCount, context, Channel.BUFFERED, onBufferOverflow)
                             // Repeated identical commands are dropped before they start or stop
                             // collection.
                             val distinctCommands = y_2.e(y_2.e(t9.k_2(commands, t9.e0_2(2, null, 0))))
                             val collectBlock = TemplateSuspendTask(upstream, stateFlow, captured3 as Float?, null, 11)
                             label = 4
                             val startFlows = t9.m_2(collectBlock, null)
-                            val collected = u9.j_2(startFlows, distinctCommands, context, -2, onBufferOverflow)
-                                .c(context, 0, onBufferOverflow)
+                            val collected = u9.j_2(startFlows, distinctCommands, context, Channel.BUFFERED, onBufferOverflow)
+                                .c(context, Channel.RENDEZVOUS, onBufferOverflow)
                                 .a(u9.n_2.d, this)
                             if (collected === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -755,7 +757,7 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val node = captured1 as u.h_2
-                val mutex = node.u_3
+                val queue = node.u_3
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -774,9 +776,9 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                         node.z = true
                         val scrollable = node.s
                         val priority = s.u0_2.Default
-                        val transitionLogic = captured2 as g2_2
-                        val wrapper = captured3 as u.c_2
-                        val block = ScopedSuspendBlock(transitionLogic, node, wrapper, job, null, 7)
+                        val animationState = captured2 as g2_2
+                        val bringIntoViewSpec = captured3 as u.c_2
+                        val block = ScopedSuspendBlock(animationState, node, bringIntoViewSpec, job, null, 7)
                         label = 1
                         if (scrollable.f(priority, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -785,17 +787,17 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                         l2.g_2.D(result)
                     }
                     // Runs only after the scroll block completed without throwing.
-                    mutex.b()
+                    queue.b()
                 } catch (e: Throwable) {
-                    // Only a cancellation is handed on to the mutex.
+                    // Only a cancellation is handed on to the queue.
                     node.z = false
-                    // Any other throwable reaches the mutex as null but is still rethrown.
-                    mutex.a(e as? CancellationException)
+                    // Any other throwable reaches the queue as null but is still rethrown.
+                    queue.a(e as? CancellationException)
                     node.w = false
                     throw e
                 }
                 node.z = false
-                mutex.a(null)
+                queue.a(null)
                 node.w = false
                 return Unit
             }

@@ -247,7 +247,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val request = d_2(responder, arg2 as f2.h1_2, arg3 as k_2)
                     label = 1
                     val bounds = request.a() as m1.c_2?
-                    val state: Any?
+                    val awaitResult: Any?
                     if (bounds != null && !node.M0(bounds, node.y)) {
                         val continuation = q9.g_2(1, l2.e_2.p(this))
                         continuation.t()
@@ -322,11 +322,11 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (suspendResult !== suspended) {
                             suspendResult = Unit
                         }
-                        state = suspendResult
+                        awaitResult = suspendResult
                     } else {
-                        state = Unit
+                        awaitResult = Unit
                     }
-                    if (state === suspended) {
+                    if (awaitResult === suspended) {
                         outcome = suspended
                     }
                 }
@@ -626,9 +626,9 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val actionMode: ActionMode? = floatingToolbar.b
                     if (actionMode == null) {
                         floatingToolbar.d = w2_2.Shown
-                        // 1 is ActionMode.TYPE_FLOATING. An existing mode is not restarted, only
-                        // invalidated so it rebuilds from the updated callback.
-                        floatingToolbar.b = floatingToolbar.a.startActionMode(i2.a_2(callback), 1)
+                        // An existing mode is not restarted, only invalidated so it rebuilds from
+                        // the updated callback.
+                        floatingToolbar.b = floatingToolbar.a.startActionMode(i2.a_2(callback), ActionMode.TYPE_FLOATING)
                     } else {
                         actionMode.invalidate()
                     }
@@ -725,11 +725,11 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // with it, then cleared.
                 try {
                     (state as v0_2).d = state.i()
-                    val waiting = (state as v0_2).i
+                    val waiting = state.i
                     if (waiting != null) {
                         waiting.k(state.i())
                     }
-                    (state as v0_2).i = null
+                    state.i = null
                 } finally {
                     // The mutex is released with a null owner even if the update or the waiting
                     // callback throws.
