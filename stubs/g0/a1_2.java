@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class a1_2 implements t9.f_2 {
+public final class a1_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
     private final int id;
     private final Object captured;

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class r_2(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Int) : t9.f_2 {
+class r_2(private val a: Any?, private val b: Any?, private val c: Any?, private val id: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (id) {

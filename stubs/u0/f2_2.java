@@ -1,7 +1,7 @@
 // Stand-in for an R8 runtime FlowCollector lambda: id 0 = { producer.value = it } (collectAsState).
 package u0;
 
-public final class f2_2 implements t9.f_2 {
+public final class f2_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final h1_2<Object> producer;
 
     @SuppressWarnings("unchecked")

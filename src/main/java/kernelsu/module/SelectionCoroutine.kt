@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import o.k0_2
 import q0.f2_2
 import q0.o2_2
@@ -1083,7 +1084,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = arg1 as CoroutineScope
-                    val flow = arg2 as t9.f_2
+                    val flow = arg2 as FlowCollector<Any?>
                     val channel: q_2 = (arg3 as u9.e_2).g(scope)
                     label = 1
                     val emitted = y_2.f(flow, channel, true, this)

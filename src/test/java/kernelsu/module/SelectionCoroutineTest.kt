@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -124,7 +125,7 @@ class SelectionCoroutineTest {
         assertEquals(3, producer.value)
         val seen = mutableListOf<Any?>()
         kotlinx.coroutines.coroutineScope {
-            run(SelectionCoroutine(object : t9.f_2 { override suspend fun emit(value: Any?) { seen += value } }, u9.e_2(flowOf(4, 5)), null, 24), this)
+            run(SelectionCoroutine(FlowCollector<Any?> { seen += it }, u9.e_2(flowOf(4, 5)), null, 24), this)
         }
         assertEquals(listOf<Any?>(4, 5), seen)
         // 25: seek to the entry just below the top.
