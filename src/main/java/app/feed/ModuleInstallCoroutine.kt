@@ -39,7 +39,7 @@ internal suspend fun startModuleAction(
 internal suspend fun resolveModuleNames(
     context: Context,
     dialog: ConfirmDialog,
-    navigator: z7.a_2,
+    navigator: z7.ModuleNavigator,
     pending: MutableState<Boolean>,
     pendingInstall: MutableState<InstallRequest?>,
     uriList: InstallRequest
@@ -64,7 +64,7 @@ internal suspend fun resolveModuleNames(
         pending.value = true
         pendingInstall.value = uriList
     } else {
-        navigator.a.c()
+        navigator.session.goBack()
     }
 }
 

@@ -10,7 +10,7 @@ public final class InstallSession {
     public final List<Object> backStack = new ArrayList<>();
 
     /** Goes back: leaves the route on top (Navigation.pop); false when there is none. */
-    public boolean c() {
+    public boolean goBack() {
         return app.navigation.Navigation.pop(this);
     }
 }

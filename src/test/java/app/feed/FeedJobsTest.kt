@@ -105,7 +105,7 @@ class FeedJobsTest {
         Robolectric.setupContentProvider(NameProvider::class.java, "test.mods")
         val request = UriList(listOf(Uri.parse("content://test.mods/1"), Uri.parse("content://test.mods/2")))
         val session = InstallSession().apply { backStack.add("home"); backStack.add("install") }
-        val job = launch { resolveModuleNames(context, dialog, z7.a_2(session), pending, install, request) }
+        val job = launch { resolveModuleNames(context, dialog, z7.ModuleNavigator(session), pending, install, request) }
         val shown = answer(dialog, DialogChoice.CONFIRM)
         job.join()
         assertEquals(context.getString(R.string.module), shown.title)
@@ -116,7 +116,7 @@ class FeedJobsTest {
         pending.value = false
         install.value = null
         dialog.visuals = null
-        val cancel = launch { resolveModuleNames(context, dialog, z7.a_2(session), pending, install, request) }
+        val cancel = launch { resolveModuleNames(context, dialog, z7.ModuleNavigator(session), pending, install, request) }
         answer(dialog, DialogChoice.DISMISS)
         cancel.join()
         assertFalse(pending.value)
@@ -125,7 +125,7 @@ class FeedJobsTest {
 
         dialog.visuals = null
         val other = object : InstallRequest {}
-        resolveModuleNames(context, dialog, z7.a_2(session), pending, install, other)
+        resolveModuleNames(context, dialog, z7.ModuleNavigator(session), pending, install, other)
         assertNull(dialog.visuals)
         assertTrue(pending.value)
         assertEquals(other, install.value)
