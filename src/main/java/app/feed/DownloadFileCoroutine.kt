@@ -12,63 +12,63 @@ import q0.e6_2
  * Delegates to [downloadFile] with the given arguments.
  */
 internal suspend fun downloadWithSettings(
-    listener: ApiService,
+    module: ApiService,
     dialog: ConfirmDialog,
-    dir: String,
-    suffix: String,
-    checksumUrl: String,
-    version: String,
-    state: LoadingDialogComponent,
-    onResult: ResultListener,
-    aiSystemPromptRef: String,
-    showSystemPrompt: String,
-    messageOptions: String,
-    settings: e6_2
+    title: String,
+    message: String,
+    confirmLabel: String,
+    dismissLabel: String,
+    loading: LoadingDialogComponent,
+    listener: ResultListener,
+    url: String,
+    directory: String,
+    doneText: String,
+    snackbar: e6_2
 ) {
-    // Same arguments as received, except listener moves to the last position.
+    // Same arguments as received, except module moves to the last position.
     downloadFile(
         dialog,
-        dir,
-        suffix,
-        checksumUrl,
-        version,
-        state,
-        onResult,
-        aiSystemPromptRef,
-        showSystemPrompt,
-        messageOptions,
-        settings,
+        title,
+        message,
+        confirmLabel,
+        dismissLabel,
+        loading,
         listener,
+        url,
+        directory,
+        doneText,
+        snackbar,
+        module,
     )
 }
 
 /**
- * Reads the entries of [compactMode], builds the "<id>-<second>.zip" file name,
- * delegates to [downloadFromUrl] and then reports true to [onResult].
+ * Reads the entries of [release], builds the "<id>-<second>.zip" file name,
+ * delegates to [downloadFromUrl] and then reports true to [listener].
  */
 internal suspend fun downloadFromState(
-    listener: ApiService,
-    onResult: ResultListener,
-    compactMode: MutableState<Triple<String, String, String>>,
-    state: LoadingDialogComponent,
+    module: ApiService,
+    listener: ResultListener,
+    release: MutableState<Triple<String, String, String>>,
+    loading: LoadingDialogComponent,
     dialog: ConfirmDialog,
-    autoDeleteImagesMillis: String,
-    directoryName: String,
-    resId: String,
-    supportedExtensions: String,
-    dir: Context,
-    checkInterval: String,
-    rootGenerationMode: (Float) -> Unit,
+    title: String,
+    message: String,
+    confirmLabel: String,
+    dismissLabel: String,
+    context: Context,
+    directory: String,
+    onProgress: (Float) -> Unit,
 ) {
-    val third = compactMode.value.third
-    val first = compactMode.value.first
+    val changelog = release.value.third
+    val url = release.value.first
     // For example, id "m1" and second "v2" give "m1-v2.zip".
-    val modelId = listener.id + "-" + compactMode.value.second + ".zip"
+    val fileName = module.id + "-" + release.value.second + ".zip"
     // The third entry goes before the first, the reverse of their order in the Triple.
     downloadFromUrl(
-        state, dialog, autoDeleteImagesMillis, directoryName, resId, supportedExtensions,
-        dir, checkInterval, rootGenerationMode, listener, third, first, modelId
+        loading, dialog, title, message, confirmLabel, dismissLabel,
+        context, directory, onProgress, module, changelog, url, fileName
     )
     // Reached only if downloadFromUrl returns normally. An exception skips the result.
-    onResult.setResult(true)
+    listener.setResult(true)
 }

@@ -6,23 +6,23 @@ import app.dialog.LoadingDialogComponent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine that asks [store] for a choice and, when it is [DialogChoice.Confirmed],
- * hands a [FetchRequest] to [policy].
+ * Coroutine that asks [dialog] for a choice and, when it is [DialogChoice.Confirmed],
+ * hands a [FetchRequest] to [loading].
  */
 internal class RetryFetchJob(
-    private val store: ConfirmDialog,
-    private val query: String,
-    private val region: String,
-    private val policy: LoadingDialogComponent,
-    private val variant: Int,
+    private val dialog: ConfirmDialog,
+    private val title: String,
+    private val message: String,
+    private val loading: LoadingDialogComponent,
+    private val classId: Int,
 ) {
     /** Entry point of the coroutine. */
     suspend operator fun invoke() {
-        val result = store.awaitConfirmation(query, region)
+        val result = dialog.awaitConfirmation(title, message)
         // Any choice other than Confirmed ends the job without a fetch.
         if (result == DialogChoice.Confirmed) {
-            // Only variant differs between requests; 1 and null are fixed.
-            suspendCoroutineUninterceptedOrReturn<Any?> { policy.awaitResult(FetchRequest(1, null, variant), y8.c_2(it)) }
+            // Only classId differs between requests; 1 and null are fixed.
+            suspendCoroutineUninterceptedOrReturn<Any?> { loading.awaitResult(FetchRequest(1, null, classId), y8.c_2(it)) }
         }
     }
 }

@@ -9,21 +9,21 @@ import app.dialog.LoadingDialogComponent
  * Coroutine that runs [performSearch] with the captured arguments.
  */
 internal class SearchRefreshJob(
-    private val api: ApiService,
-    private val store: ConfirmDialog,
-    private val query: String,
-    private val region: String,
-    private val locale: String,
-    private val token: String,
-    private val policy: LoadingDialogComponent,
-    private val listener: ResultListener,
+    private val module: ApiService,
+    private val dialog: ConfirmDialog,
     private val title: String,
-    private val category: String,
+    private val message: String,
+    private val confirmLabel: String,
+    private val dismissLabel: String,
+    private val loading: LoadingDialogComponent,
+    private val listener: ResultListener,
+    private val address: String,
+    private val foundTitle: String,
 ) {
     /** Entry point of the coroutine. */
     suspend operator fun invoke() {
-        // The captured values are forwarded unchanged. api goes last here, unlike in the
+        // The captured values are forwarded unchanged. module goes last here, unlike in the
         // constructor, so this order must match performSearch.
-        performSearch(store, query, region, locale, token, policy, listener, title, category, api)
+        performSearch(dialog, title, message, confirmLabel, dismissLabel, loading, listener, address, foundTitle, module)
     }
 }
