@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import shell.RootShell
 
 /**
- * Switches [api] through the manager's CLI on the root shell: `<cli> module disable '<id>'` for an
+ * Switches [module] through the manager's CLI on the root shell: `<cli> module disable '<id>'` for an
  * enabled module, else `enable`. Answers whether the command succeeded. No body id is fixed by its
  * callers, so [classId] selects nothing.
  */
 class IoBlock(
-    private val api: ApiService,
+    private val module: ApiService,
     completion: Continuation<Any?>?,
     classId: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val command = RootShell.getCliPath() + " module " + (if (api.enabled) "disable" else "enable") +
-            " '" + api.id.replace("'", "'\\''") + "'"
+        val command = RootShell.getCliPath() + " module " + (if (module.enabled) "disable" else "enable") +
+            " '" + module.id.replace("'", "'\\''") + "'"
         return f8.i(RootShell.getRootShell(true)).j0(arrayOf(command)).C().b()
     }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Coroutine that runs an [IoBlock] for [api] on the IO dispatcher and returns its result.
+ * Coroutine that runs an [IoBlock] for [module] on the IO dispatcher and returns its result.
  */
 internal class IoDispatchJob(
-    private val api: ApiService,
-    private val variant: Int,
+    private val module: ApiService,
+    private val classId: Int,
 ) {
     /** Entry point of the coroutine. */
     suspend operator fun invoke(): Any? =
-        withContext(Dispatchers.IO, IoBlock(api, null, variant))
+        withContext(Dispatchers.IO, IoBlock(module, null, classId))
 }

@@ -32,8 +32,8 @@ internal suspend fun startModuleAction(
 
 /**
  * Resolve display names for multiple URIs and show a confirmation dialog.
- * If [uriList] holds no URIs, [pending] is already set or the user confirms,
- * sets [pending] to true and [pendingInstall] to the [uriList].
+ * If [request] holds no URIs, [pending] is already set or the user confirms,
+ * sets [pending] to true and [pendingInstall] to the [request].
  * If the user cancels, hands control back to [navigator].
  */
 internal suspend fun resolveModuleNames(
@@ -42,15 +42,15 @@ internal suspend fun resolveModuleNames(
     navigator: z7.ModuleNavigator,
     pending: MutableState<Boolean>,
     pendingInstall: MutableState<InstallRequest?>,
-    uriList: InstallRequest
+    request: InstallRequest
 ) {
     // Non-UriList requests, or a pending install already set, are queued without asking the user.
-    if (uriList !is UriList || pending.value) {
+    if (request !is UriList || pending.value) {
         pending.value = true
-        pendingInstall.value = uriList
+        pendingInstall.value = request
         return
     }
-    val uris = uriList.items
+    val uris = request.items
     val nameListBuilder = StringBuilder()
     // Numbers start at 1, one name per line. For example, two URIs give "\n1. a.zip\n2. b.zip".
     uris.forEachIndexed { index, uri ->
@@ -62,7 +62,7 @@ internal suspend fun resolveModuleNames(
     // Any result other than Confirmed leaves pending and pendingInstall untouched.
     if (result == Confirmed) {
         pending.value = true
-        pendingInstall.value = uriList
+        pendingInstall.value = request
     } else {
         navigator.session.goBack()
     }
@@ -85,17 +85,17 @@ private fun getDisplayName(context: Context, uri: android.net.Uri): String {
 }
 
 /**
- * Show a confirmation dialog with the texts of [resId] and pass [block] to [launcher] if confirmed.
+ * Show a confirmation dialog with the texts of [action] and pass [block] to [launcher] if confirmed.
  */
 internal suspend fun promptAndLaunchInstall(
     dialog: ConfirmDialog,
     context: Context,
-    resId: ModuleAction,
+    action: ModuleAction,
     launcher: suspend (suspend () -> Unit) -> Unit,
     block: suspend () -> Unit,
 ) {
-    val title = context.getString(resId.titleRes)
-    val message = context.getString(resId.messageRes)
+    val title = context.getString(action.titleRes)
+    val message = context.getString(action.messageRes)
     val result = dialog.awaitConfirmation(title, message)
     if (result == Confirmed) {
         // block is handed over, not run here. On cancel nothing happens.

@@ -9,7 +9,7 @@ internal class StatePollerJob(private val controller: PagingController) {
     /** Entry point of the coroutine. */
     suspend operator fun invoke() {
         // load receives the count exactly as read here.
-        val items = controller.source.count()
-        controller.load(items)
+        val count = controller.source.count()
+        controller.load(count)
     }
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
- * Looks up the latest version of [source] (class id 4, the only body used) at its repoUrl, see
+ * Looks up the latest version of [module] (class id 4, the only body used) at its repoUrl, see
  * [lookupLatest].
  */
 class EntryFetchBlock(
-    private val source: MetaModule,
+    private val module: MetaModule,
     completion: Continuation<Any?>?,
     classId: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = lookupLatest(source.repoUrl)
+    override suspend fun invoke(scope: CoroutineScope): Any? = lookupLatest(module.repoUrl)
 }
 
 /**
