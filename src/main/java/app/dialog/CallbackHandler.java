@@ -43,24 +43,24 @@ public final class CallbackHandler implements Function1 {
                 ((Function3) this.target).invoke(apiService.id, apiService.name, apiService.value);
                 return Unit.INSTANCE;
             case 3:
-                Throwable th2 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th2, "it");
+                Throwable error = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(error, "it");
                 // Invalid values are logged and dropped, and Unit is returned.
-                Log.e("TemplateViewModel", "ignore invalid enum " + ((Class) this.target).getSimpleName() + ": " + th2, th2);
+                Log.e("TemplateViewModel", "ignore invalid enum " + ((Class) this.target).getSimpleName() + ": " + error, error);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean value = ((Boolean) obj).booleanValue();
                 z1.x_2 state = (z1.x_2) this.target;
                 // When target is null, as after the no-arg constructor, the value is dropped.
                 if (state != null) {
-                    state.c = booleanValue;
+                    state.c = value;
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public CallbackHandler(int i, Object obj) {
-        this.classId = i;
-        this.target = obj;
+    public CallbackHandler(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComponentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
-    public final FetchRequest request;
+    public final FetchRequest dialog;
 
-    public ComponentTask(FetchRequest request, Continuation continuation, int i) {
+    public ComponentTask(FetchRequest dialog, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
-        this.request = request;
+        this.classId = classId;
+        this.dialog = dialog;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ComponentTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ComponentTask(this.request, completion, this.classId);
+        return new ComponentTask(this.dialog, completion, this.classId);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.request.hide();
+        this.dialog.hide();
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class ContentWrapper implements Function3<Object, Object, Object, O
     public final int classId;
     public final c1.e_2 content;
 
-    public ContentWrapper(int i, c1.e_2 content) {
-        this.classId = i;
+    public ContentWrapper(int classId, c1.e_2 content) {
+        this.classId = classId;
         this.content = content;
     }
 

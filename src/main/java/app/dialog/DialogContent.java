@@ -12,25 +12,25 @@ import u0.f1_2;
 import u0.u0_2;
 
 /**
- * The dialog body. A box holds two animated children, switched by the loading state.
+ * The dialog body. A box holds two animated children, switched by the showForm state.
  */
 public final class DialogContent implements Function2 {
-    public final l1.o_2 $colors;
-    public final c1.e_2 $modifier;
-    public final t2_2 $keyboardActions;
-    public final u0_2 $loading;
-    public final Function0 $onDismiss;
-    public final String $text;
-    public final Function1 $onConfirm;
+    public final l1.o_2 focusRequester;
+    public final c1.e_2 content;
+    public final t2_2 keyboard;
+    public final u0_2 showForm;
+    public final Function0 onDismiss;
+    public final String text;
+    public final Function1 onConfirm;
 
-    public DialogContent(u0_2 loading, c1.e_2 modifier, l1.o_2 colors, t2_2 keyboardActions, String str, Function1 callback1, Function0 callback0) {
-        this.$loading = loading;
-        this.$modifier = modifier;
-        this.$colors = colors;
-        this.$keyboardActions = keyboardActions;
-        this.$text = str;
-        this.$onConfirm = callback1;
-        this.$onDismiss = callback0;
+    public DialogContent(u0_2 showForm, c1.e_2 content, l1.o_2 focusRequester, t2_2 keyboard, String text, Function1 onConfirm, Function0 onDismiss) {
+        this.showForm = showForm;
+        this.content = content;
+        this.focusRequester = focusRequester;
+        this.keyboard = keyboard;
+        this.text = text;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -61,11 +61,10 @@ public final class DialogContent implements Function2 {
             }
             u0.b_2.z(f2.j_2.d, materialized, composer);
             g1.s_2 centered = androidx.compose.foundation.layout.a_2.a.a(baseModifier, g1.d_2.g);
-            u0_2 loading = this.$loading;
-            // Both children read loading, so exactly one is shown at a time: this one when loading
+            // Both children read showForm, so exactly one is shown at a time: this one when showForm
             // is false, the form when it is true.
-            androidx.compose.animation.b_2.c(!(Boolean) loading.getValue(), centered, q.h0_2.d(null, 3), q.h0_2.e(null, 3), null, c1.f_2.e(-493792218, true, new ContentWrapper(1, this.$modifier), composer), composer, 200064, 16);
-            androidx.compose.animation.b_2.c((Boolean) loading.getValue(), null, q.h0_2.d(null, 3), q.h0_2.e(null, 3), null, c1.f_2.e(673864285, true, new FormContent(this.$colors, this.$keyboardActions, this.$text, this.$onConfirm, loading, this.$onDismiss), composer), composer, 200064, 18);
+            androidx.compose.animation.b_2.c(!(Boolean) this.showForm.getValue(), centered, q.h0_2.d(null, 3), q.h0_2.e(null, 3), null, c1.f_2.e(-493792218, true, new ContentWrapper(1, this.content), composer), composer, 200064, 16);
+            androidx.compose.animation.b_2.c((Boolean) this.showForm.getValue(), null, q.h0_2.d(null, 3), q.h0_2.e(null, 3), null, c1.f_2.e(673864285, true, new FormContent(this.focusRequester, this.keyboard, this.text, this.onConfirm, this.showForm, this.onDismiss), composer), composer, 200064, 18);
             composer.p(true);
         } else {
             composer.R();

@@ -29,8 +29,8 @@ public final class DialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
         String query = ((String) listener.text.getValue()).toLowerCase();
         for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
             if (entry.getKey().toLowerCase().contains(query)) {

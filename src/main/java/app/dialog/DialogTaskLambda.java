@@ -83,10 +83,10 @@ public final class DialogTaskLambda extends SuspendLambda implements Function2<O
                     // A failed result is rethrown before the body runs. Every case below does the
                     // same.
                     ResultKt.throwOnFailure(result);
-                    FetchRequest request = (ConfirmDialog) target;
-                    // Launches the task in the request's scope and returns at once, without
+                    ConfirmDialog dialog = (ConfirmDialog) target;
+                    // Launches the task in the dialog's scope and returns at once, without
                     // waiting for it.
-                    q9.v.q((CoroutineScope) request.scope, null, new ComponentTask(request, null, 0), 3);
+                    q9.v.q((CoroutineScope) dialog.scope, null, new ComponentTask(dialog, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -139,9 +139,9 @@ public final class DialogTaskLambda extends SuspendLambda implements Function2<O
         }
     }
 
-    public DialogTaskLambda(Object obj, Continuation continuation, int i) {
+    public DialogTaskLambda(Object target, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
-        this.target = obj;
+        this.classId = classId;
+        this.target = target;
     }
 }

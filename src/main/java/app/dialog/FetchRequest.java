@@ -14,10 +14,10 @@ public abstract class FetchRequest {
     public final Object visible;
     public final Object scope;
 
-    public FetchRequest(u0_2 mutableState, CoroutineScope coroutineScope) {
-        this.visible = mutableState;
+    public FetchRequest(u0_2 visible, CoroutineScope scope) {
+        this.visible = visible;
         // Kept as a q9.s_2 as well, the form the renamed callers cast it to.
-        this.scope = q9.s_2.of(coroutineScope);
+        this.scope = q9.s_2.of(scope);
     }
 
     public abstract String getDialogName();

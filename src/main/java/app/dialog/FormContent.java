@@ -24,15 +24,15 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
     public final t2_2 keyboard;
     public final String text;
     public final Function1 onConfirm;
-    public final u0_2 loading;
+    public final u0_2 showForm;
     public final Function0 onDismiss;
 
-    public FormContent(l1.o_2 focus, t2_2 keyboard, String text, Function1 onConfirm, u0_2 loading, Function0 onDismiss) {
+    public FormContent(l1.o_2 focus, t2_2 keyboard, String text, Function1 onConfirm, u0_2 showForm, Function0 onDismiss) {
         this.focus = focus;
         this.keyboard = keyboard;
         this.text = text;
         this.onConfirm = onConfirm;
-        this.loading = loading;
+        this.showForm = showForm;
         this.onDismiss = onDismiss;
     }
 
@@ -51,7 +51,7 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
             if (this.keyboard != null) {
                 ((n1_2) this.keyboard).a();
             }
-            this.loading.setValue(Boolean.FALSE);
+            this.showForm.setValue(Boolean.FALSE);
             this.onConfirm.invoke(field.getText().toString());
         });
         composer.emit(confirm);

@@ -18,9 +18,9 @@ public final class KeyboardActionHandler implements Function1 {
     public final int classId;
     public final t2_2 controller;
 
-    public KeyboardActionHandler(t2_2 t2_2Var, int i) {
-        this.classId = i;
-        this.controller = t2_2Var;
+    public KeyboardActionHandler(t2_2 controller, int classId) {
+        this.classId = classId;
+        this.controller = controller;
     }
 
     @Override

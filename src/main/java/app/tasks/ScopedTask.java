@@ -27,9 +27,9 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
     public final Object arg;
     private int label;
 
-    public ScopedTask(Object owner, Object arg, Continuation continuation, int i) {
+    public ScopedTask(Object owner, Object arg, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.owner = owner;
         this.arg = arg;
     }

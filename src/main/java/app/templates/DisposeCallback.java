@@ -10,13 +10,12 @@ public final class DisposeCallback {
     public final int classId;
     public final t2_2 controller;
 
-    public DisposeCallback(int i, t2_2 controller) {
-        this.classId = i;
+    public DisposeCallback(int classId, t2_2 controller) {
+        this.classId = classId;
         this.controller = controller;
     }
 
-    /** dispose(). */
-    public void a() {
+    public void dispose() {
         if (this.controller != null) {
             ((n1_2) this.controller).a();
         }
