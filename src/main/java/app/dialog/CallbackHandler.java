@@ -29,7 +29,6 @@ public final class CallbackHandler implements Function1 {
         switch (this.classId) {
             case 0:
                 // The throwable is ignored; the dialog is hidden by setting visible to false.
-                Throwable th = (Throwable) obj;
                 ((u0_2) ((ConfirmDialog) this.target).visible).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:

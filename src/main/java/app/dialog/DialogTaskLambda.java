@@ -34,22 +34,16 @@ public final class DialogTaskLambda extends SuspendLambda implements Function2<O
         // through. The other cases discard it and always return Unit.
         switch (classId) {
             case 0:
-                DialogTaskLambda dialogTaskLambda = (DialogTaskLambda) create((DialogResult) first, (Continuation) second);
-                Unit unit = Unit.INSTANCE;
-                dialogTaskLambda.invokeSuspend(unit);
-                return unit;
+                ((DialogTaskLambda) create((DialogResult) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 return ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                DialogTaskLambda dialogTaskLambda2 = (DialogTaskLambda) create((CoroutineScope) first, (Continuation) second);
-                Unit unit2 = Unit.INSTANCE;
-                dialogTaskLambda2.invokeSuspend(unit2);
-                return unit2;
+                ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                DialogTaskLambda dialogTaskLambda3 = (DialogTaskLambda) create((CoroutineScope) first, (Continuation) second);
-                Unit unit3 = Unit.INSTANCE;
-                dialogTaskLambda3.invokeSuspend(unit3);
-                return unit3;
+                ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 return ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }

@@ -62,7 +62,7 @@ public final class ResultHandler implements FlowCollector {
                 i0.k_2 handwriting = (i0.k_2) this.target;
                 // startStylusHandwriting needs API 34. On older versions the emitted value is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     handwriting.a().startStylusHandwriting(handwriting.b);
                 }
                 return Unit.INSTANCE;

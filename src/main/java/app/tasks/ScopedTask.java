@@ -1,7 +1,5 @@
 package app.tasks;
 
-import android.content.Context;
-
 import app.dialog.DialogTaskLambda;
 import app.dialog.LoadingDialogComponent;
 
@@ -61,7 +59,7 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
             if (this.classId == 2) {
                 result = ((Function1) this.arg).invoke(this);
             } else {
-                result = BuildersKt.withContext(Dispatchers.getIO(), new DialogTaskLambda((Context) this.arg, null, 1), this);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new DialogTaskLambda(this.arg, null, 1), this);
             }
             suspended = result == IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
