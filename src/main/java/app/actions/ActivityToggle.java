@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import tafsan.utgyzt.uynwdw.ui.MainActivity;
 
 /**
- * Function1 onCheckedChange of the AMOLED switch (body 3): sets the state, and hands the value to the
+ * Function1 onCheckedChange of the AMOLED switch: sets the state, and hands the value to the
  * MainActivity, which keeps and applies it. activity is null when the screen is not in a MainActivity.
  */
 public final class ActivityToggle implements Function1 {

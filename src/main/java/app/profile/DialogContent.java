@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import tafsan.utgyzt.uynwdw.R;
 
 /**
- * Composable body (dismiss, composer, changed) of the language dialog (body 1): "System default" and
+ * Composable body (dismiss, composer, changed) of the language dialog: "System default" and
  * the app's locales, ordered by their own names. Picking one stores and applies it, sets the locale
  * state and closes the dialog.
  */

@@ -3,7 +3,7 @@ package app.profile;
 import app.dialog.DialogState;
 import kotlin.jvm.functions.Function0;
 
-/** Function0 onClick (body 3): shows the dialog. */
+/** Function0 onClick: shows the dialog. */
 public final class ShowDialogAction implements Function0 {
     public final DialogState dialog;
     public final int id;
