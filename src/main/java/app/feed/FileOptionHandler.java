@@ -34,45 +34,45 @@ public final class FileOptionHandler implements Function1 {
     public final Object subtitle;
     public final MutableState selectedOption;
 
-    public FileOptionHandler(Object obj, Object obj2, Function1 callback1, Object obj3, Object obj4, Object obj5, MutableState mutableState, int mode) {
+    public FileOptionHandler(Object primaryLauncher, Object zipLauncher, Function1 onSelected, Object dialogHost, Object title, Object subtitle, MutableState selectedOption, int mode) {
         this.mode = mode;
-        primaryLauncher = obj;
-        zipLauncher = obj2;
-        onSelected = callback1;
-        dialogHost = obj3;
-        title = obj4;
-        subtitle = obj5;
-        selectedOption = mutableState;
+        this.primaryLauncher = primaryLauncher;
+        this.zipLauncher = zipLauncher;
+        this.onSelected = onSelected;
+        this.dialogHost = dialogHost;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selectedOption = selectedOption;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                FileOption selectedOption = (FileOption)obj;
-                Intrinsics.checkNotNullParameter(selectedOption, "option");
+                FileOption option = (FileOption)obj;
+                Intrinsics.checkNotNullParameter(option, "option");
                 // The picker options only launch a picker. State changes wait for the result
                 // callback.
-                if (selectedOption instanceof OctetStreamOption) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                if (option instanceof OctetStreamOption) {
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("application/octet-stream");
                     ((ResultLauncher)this.primaryLauncher).launch(intent);
-                } else if (selectedOption instanceof ZipOption) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                } else if (option instanceof ZipOption) {
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("application/zip");
                     // The zip type is primary, but the extra MIME types keep files reported as
                     // x-zip-compressed or generic octet-stream selectable.
-                    intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
-                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
+                    intent.addCategory(Intent.CATEGORY_OPENABLE);
                     ((ResultLauncher)this.zipLauncher).launch(intent);
-                } else if (selectedOption instanceof SelectOption) {
+                } else if (option instanceof SelectOption) {
                     // Only SelectOption writes selectedOption, and it does so before onSelected
                     // runs.
-                    this.selectedOption.setValue(selectedOption);
-                    this.onSelected.invoke(selectedOption);
+                    this.selectedOption.setValue(option);
+                    this.onSelected.invoke(option);
                 } else {
                     // Any other FileOption subtype throws NoWhenBranchMatchedException.
-                    if (!(selectedOption instanceof InfoOption)) {
+                    if (!(option instanceof InfoOption)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ConfirmDialog.showDialog((ConfirmDialog)this.dialogHost, (String)this.title, (String)this.subtitle, null, 28);
@@ -81,49 +81,45 @@ public final class FileOptionHandler implements Function1 {
             default:
                 // Here the map holds z-index values by entry id. onSelected, dialogHost and title
                 // build the enter, exit and size transitions, and selectedOption holds a Boolean.
-                FloatValueMap sortedMap = (FloatValueMap)this.primaryLauncher;
-                Navigator animationState = (Navigator)this.zipLauncher;
-                Function1 fromDetent = (Function1)this.dialogHost;
-                Function1 toDetent = (Function1)this.title;
-                State selectedDetent = (State)this.subtitle;
-                TransitionScope refreshState = (TransitionScope)obj;
+                FloatValueMap zIndices = (FloatValueMap)this.primaryLauncher;
+                Navigator navigator = (Navigator)this.zipLauncher;
+                Function1 exitTransition = (Function1)this.dialogHost;
+                Function1 sizeTransform = (Function1)this.title;
+                State entries = (State)this.subtitle;
+                TransitionScope scope = (TransitionScope)obj;
                 ContentTransform result;
                 // Only transitions starting from an entry in this list animate. Otherwise both
                 // sides use None.
-                if (((List)selectedDetent.getValue()).contains(refreshState.getInitialState())) {
+                if (((List)entries.getValue()).contains(scope.getInitialState())) {
                     // Derives the target entry's z-index from the initial one and stores it by entry id
-                    BackStackEntry toModifier = (BackStackEntry)refreshState.getInitialState();
-                    String initialId = toModifier.id;
-                    int transitionUpdater = sortedMap.indexOf(initialId);
-                    float speculativeApplier;
+                    BackStackEntry initialEntry = (BackStackEntry)scope.getInitialState();
+                    String initialId = initialEntry.id;
+                    int index = zIndices.indexOf(initialId);
+                    float zIndex;
                     // An initial id not yet in the map is stored at 0, so z-indices start from 0.
-                    if (transitionUpdater >= 0) {
-                        speculativeApplier = sortedMap.values[transitionUpdater];
+                    if (index >= 0) {
+                        zIndex = zIndices.values[index];
                     } else {
-                        sortedMap.put(initialId, 0.0f);
-                        speculativeApplier = 0.0f;
+                        zIndices.put(initialId, 0.0f);
+                        zIndex = 0.0f;
                     }
                     // When both ids match, the z-index is unchanged. A pop, or a true
                     // selectedOption flag, puts the target one below. Otherwise it goes one above:
                     // from 2, a push gives 3 and a pop gives 1.
-                    if (!Intrinsics.areEqual(((BackStackEntry)refreshState.getTargetState()).id, ((BackStackEntry)refreshState.getInitialState()).id)) {
-                        if (((Boolean)animationState.isPop.getValue()).booleanValue() || ((Boolean)this.selectedOption.getValue()).booleanValue()) {
-                            speculativeApplier--;
+                    if (!Intrinsics.areEqual(((BackStackEntry)scope.getTargetState()).id, ((BackStackEntry)scope.getInitialState()).id)) {
+                        if (((Boolean)navigator.isPop.getValue()).booleanValue() || ((Boolean)this.selectedOption.getValue()).booleanValue()) {
+                            zIndex--;
                         } else {
-                            speculativeApplier++;
+                            zIndex++;
                         }
                     }
-                    float snapshot = speculativeApplier;
-                    BackStackEntry bounds = (BackStackEntry)refreshState.getTargetState();
-                    String key = bounds.id;
                     // The value is stored under the target id, so the next transition from that
                     // entry starts from it. Three pushes from 0 give 3.
-                    sortedMap.put(key, snapshot);
-                    // snapshot becomes the target content's z-index.
-                    result = new ContentTransform((EnterTransition)this.onSelected.invoke(refreshState), (ExitTransition)fromDetent.invoke(refreshState), snapshot, (SizeTransform)toDetent.invoke(refreshState));
+                    zIndices.put(((BackStackEntry)scope.getTargetState()).id, zIndex);
+                    // zIndex becomes the target content's z-index.
+                    result = new ContentTransform((EnterTransition)this.onSelected.invoke(scope), (ExitTransition)exitTransition.invoke(scope), zIndex, (SizeTransform)sizeTransform.invoke(scope));
                 } else {
-                    ExitTransition exitTransition = ExitTransition.None;
-                    result = androidx.compose.animation.a_2.c(EnterTransition.None, exitTransition);
+                    result = androidx.compose.animation.a_2.c(EnterTransition.None, ExitTransition.None);
                 }
                 return result;
         }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,10 +20,10 @@ public final class FilePickerCallbacks implements Function1 {
     public final Function1 callback;
     public final MutableState fileState;
 
-    public FilePickerCallbacks(Function1 callback1, MutableState mutableState, int mode) {
+    public FilePickerCallbacks(Function1 callback, MutableState fileState, int mode) {
         this.mode = mode;
-        callback = callback1;
-        fileState = mutableState;
+        this.callback = callback;
+        this.fileState = fileState;
     }
 
     @Override
@@ -36,18 +37,17 @@ public final class FilePickerCallbacks implements Function1 {
             default:
                 ActivityResult result = (ActivityResult)obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                // -1 is RESULT_OK
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     Intent data = result.data;
                     // A cancelled pick, a missing intent or a missing URI leaves the state and the
                     // callback untouched.
                     if (data != null) {
                         Uri uri = data.getData();
                         if (uri != null) {
-                            ZipOption currentFile = new ZipOption(uri, 6);
+                            ZipOption picked = new ZipOption(uri, 6);
                             // The state is set before the callback runs.
-                            this.fileState.setValue(currentFile);
-                            this.callback.invoke(currentFile);
+                            this.fileState.setValue(picked);
+                            this.callback.invoke(picked);
                         }
                     }
                 }

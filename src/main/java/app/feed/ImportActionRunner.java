@@ -19,37 +19,36 @@ import app.state.StateHolder;
  * invoke receives the Composer and an int.
  */
 public final class ImportActionRunner implements Function2 {
-    public final InstallSession scope;
-    public final ResultListener repository;
-    public final StateHolder primaryState;
-    public final StateHolder secondaryState;
+    public final InstallSession session;
+    public final ResultListener listener;
+    public final StateHolder listState;
+    public final StateHolder importState;
     public final Function1 onResult;
-    public final Function3 onDismiss;
+    public final Function3 itemContent;
     public final Context context;
-    public final AppSettings navigator;
-    public final RefreshState dispatcher;
+    public final AppSettings host;
+    public final RefreshState refresh;
 
-    public ImportActionRunner(InstallSession coroutineScope, ResultListener importRepository, StateHolder mutableState, StateHolder archiveImportState, Function1 onImportResult, Function3 onTemplateRequested, Context context, AppSettings navigationController, RefreshState runtimePermissionDispatcher, int changed) {
-        scope = coroutineScope;
-        repository = importRepository;
-        primaryState = mutableState;
-        secondaryState = archiveImportState;
-        onResult = onImportResult;
-        onDismiss = onTemplateRequested;
+    public ImportActionRunner(InstallSession session, ResultListener listener, StateHolder listState, StateHolder importState, Function1 onResult, Function3 itemContent, Context context, AppSettings host, RefreshState refresh, int changed) {
+        this.session = session;
+        this.listener = listener;
+        this.listState = listState;
+        this.importState = importState;
+        this.onResult = onResult;
+        this.itemContent = itemContent;
         this.context = context;
-        navigator = navigationController;
-        dispatcher = runtimePermissionDispatcher;
+        this.host = host;
+        this.refresh = refresh;
     }
 
     // Recomposition entry: re-runs the screen with refreshed changed flags
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
-        ((Number)obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The incoming int is read and dropped. The changed mask is always rebuilt from 1, so
         // every restart passes ImportScreen the same flags.
-        int flags = ChangedFlags.updateChangedFlags(1);
-        ImportScreenKt.ImportScreen(scope, repository, primaryState, secondaryState, onResult, onDismiss, context, navigator, dispatcher, composer, flags);
+        ImportScreenKt.ImportScreen(session, listener, listState, importState, onResult, itemContent, context, host, refresh, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class TypeOptionClickHandler implements Function0 {
     public final int variant;
     public final Function1 onSelect;
 
-    public TypeOptionClickHandler(Function1 callback1, int variant) {
+    public TypeOptionClickHandler(Function1 onSelect, int variant) {
         this.variant = variant;
-        onSelect = callback1;
+        this.onSelect = onSelect;
     }
 
     @Override
