@@ -19,8 +19,8 @@ public final class PanelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DownloadUtilsKt.button((n_2) obj, "Back", new ActionLambda(session, 5));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        DownloadUtilsKt.button((n_2) composerArg, "Back", new ActionLambda(session, 5));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ValueLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        listener.text.setValue((String) obj);
+    public final Object invoke(Object text) {
+        listener.text.setValue((String) text);
         return Unit.INSTANCE;
     }
 }
