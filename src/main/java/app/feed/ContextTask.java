@@ -18,9 +18,9 @@ public final class ContextTask extends SuspendLambda implements Function2<Object
     public final Context context;
     public final String text;
 
-    public ContextTask(Context context, String text, Continuation continuation, int i) {
+    public ContextTask(Context context, String text, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.context = context;
         this.text = text;
     }

@@ -21,9 +21,9 @@ public final class FetchRequest extends SuspendLambda implements Function1<Objec
     public final int classId;
     private int label;
 
-    public FetchRequest(int arity, Continuation continuation, int i) {
+    public FetchRequest(int arity, Continuation continuation, int classId) {
         super(arity, continuation);
-        this.classId = i;
+        this.classId = classId;
     }
 
     @Override

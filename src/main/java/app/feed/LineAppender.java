@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0: appends each line of a module action's standard error to the shared log.
+ * Appends each line of a module action's standard error to the shared log. kind is not stored.
  */
 public final class LineAppender implements Function1<String, Unit> {
     private final StringBuilder log;

@@ -22,9 +22,9 @@ public final class ListRefreshTask extends SuspendLambda implements Function2<Ob
     public final HomeViewModel viewModel;
     private int label;
 
-    public ListRefreshTask(HomeViewModel viewModel, Continuation continuation, int i) {
+    public ListRefreshTask(HomeViewModel viewModel, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.viewModel = viewModel;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref;
 import u0.u0_2;
 
 /**
- * Kind 0: each line of a module action's standard output goes to the shared log (as LineAppender does)
- * and to the text shown on screen (the captured text and its state).
+ * Each line of a module action's standard output goes to the shared log (as LineAppender does) and
+ * to the text shown on screen (the captured text and its state). kind is not stored.
  */
 public final class OutputLineHandler implements Function1<String, Unit> {
     private final Ref.ObjectRef<String> text;

@@ -17,9 +17,9 @@ public final class ShowMessageTask extends SuspendLambda implements Function2<Ob
     public final q0.e6_2 host;
     private int label;
 
-    public ShowMessageTask(StringBuilder text, q0.e6_2 host, Continuation continuation, int i) {
+    public ShowMessageTask(StringBuilder text, q0.e6_2 host, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.text = text;
         this.host = host;
     }
