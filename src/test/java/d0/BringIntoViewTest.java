@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import m1.c_2;
 import org.junit.Test;
 
-/** Issue 11: g_2.K0, f_2 body 0 (through g_2.j) and the requester b_2 with its continuation a_2. */
+/** g_2.K0, f_2 body 0 (through g_2.j) and the requester b_2 with its continuation a_2. */
 public class BringIntoViewTest {
     /** A bring-into-view parent that records each request and, when asked to, waits to be resumed. */
     static final class Parent extends g1.r_2 implements k2.a_2 {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import u0.u0_2;
 
-/** Issue 6: f_2 body 1 runs "<cli> module action '<id>'" through the root shell. */
+/** f_2 body 1 runs "<cli> module action '<id>'" through the root shell. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleActionTest {
     @Rule

@@ -8,7 +8,7 @@ import org.junit.Test;
 import x4.a0_2;
 import x4.j_2;
 
-/** Issue 10: f_2 body 3 completes the settled transition and keeps only its target's z-index. */
+/** f_2 body 3 completes the settled transition and keeps only its target's z-index. */
 public class NavZIndexTest {
     private static r.n1_2 transition(j_2 current, j_2 target) {
         r.n1_2 transition = new r.n1_2();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import root.manager.app.ui.webui.WebUIActivity;
 
-/** Issue 7: f_2 body 2 adds a WebUI shortcut per enabled module. */
+/** f_2 body 2 adds a WebUI shortcut per enabled module. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutTest {
     @Test

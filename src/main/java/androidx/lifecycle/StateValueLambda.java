@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.locale.LocaleStore;
 
 /**
- * R8-merged suspend lambda (scope, continuation), chosen by id. 3: the language row's effect; it sets
+ * Suspend lambda (scope, continuation) with two bodies, chosen by id. 3: the language row's effect; it sets
  * the locale state to the locale stored and applied for this context. 7: loads the value a
  * produced state asks its holder for (run on the IO dispatcher).
  */
