@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged foundation Function0 lambda; kind 1 is BringIntoViewResponderNode's parentRect:
-// the child's bounds in the responder node's coordinates (d0.g_2.K0), or null.
+// the child's bounds in the responder node's coordinates (d0.BringIntoViewResponderNode.K0), or null.
 package a0;
 
 public final class n_2 implements b0.k_2 {
@@ -20,6 +20,6 @@ public final class n_2 implements b0.k_2 {
         if (kind != 1) {
             throw new IllegalStateException("no body " + kind);
         }
-        return d0.g_2.K0((d0.g_2) d, (f2.h1_2) e, (b0.k_2) f);
+        return d0.BringIntoViewResponderNode.K0((d0.BringIntoViewResponderNode) d, (f2.h1_2) e, (b0.k_2) f);
     }
 }

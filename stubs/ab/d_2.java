@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final d0.g_2 node;
+    private final d0.BringIntoViewResponderNode node;
     private final a0.n_2 parentRect;
     private final int kind;
     private int label;
 
-    public d_2(d0.g_2 node, a0.n_2 parentRect, Continuation continuation, int kind) {
+    public d_2(d0.BringIntoViewResponderNode node, a0.n_2 parentRect, Continuation continuation, int kind) {
         super(2, continuation);
         this.node = node;
         this.parentRect = parentRect;

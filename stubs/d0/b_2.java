@@ -14,12 +14,12 @@ public final class b_2 {
     public final ArrayList<g1.r_2> d = new ArrayList<>();
 
     public Object a(m1.c_2 rect, Continuation continuation) {
-        a_2 frame;
-        if (continuation instanceof a_2 && (((a_2) continuation).m & Integer.MIN_VALUE) != 0) {
-            frame = (a_2) continuation;
+        BringIntoViewContinuation frame;
+        if (continuation instanceof BringIntoViewContinuation && (((BringIntoViewContinuation) continuation).m & Integer.MIN_VALUE) != 0) {
+            frame = (BringIntoViewContinuation) continuation;
             frame.m -= Integer.MIN_VALUE;
         } else {
-            frame = new a_2(this, (ContinuationImpl) continuation);
+            frame = new BringIntoViewContinuation(this, (ContinuationImpl) continuation);
         }
         if (frame.m == 0) {
             ResultKt.throwOnFailure(frame.k);

@@ -74,7 +74,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 	public Object i;
 
 	public f_2(
-			g_2 responder, h1_2 childCoordinates,
+			BringIntoViewResponderNode responder, h1_2 childCoordinates,
 			k_2 boundsProvider,
 			n_2 rectProvider, Continuation continuation) {
 		super(2, continuation);
@@ -113,7 +113,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 			case 0:
 				// Only body 0 keeps the new scope value, because its body starts both children in
 				// that scope.
-				var coroutine = new f_2((g_2) this.j, (h1_2) this.k, (k_2) this.l, (n_2) this.m, continuation);
+				var coroutine = new f_2((BringIntoViewResponderNode) this.j, (h1_2) this.k, (k_2) this.l, (n_2) this.m, continuation);
 				coroutine.i = value;
 				return coroutine;
 			case 1:
@@ -144,7 +144,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 			case 0: {
 				l2.g_2.D(result);
 				var coroutineScope = (CoroutineScope) this.i;
-				g_2 responder = (g_2) this.j;
+				BringIntoViewResponderNode responder = (BringIntoViewResponderNode) this.j;
 				h1_2 childCoordinates = (h1_2) this.k;
 				var bringIntoView = new kernelsu.module.SelectionCoroutine(responder, childCoordinates, (k_2) this.l, null, 0);
 				// Both children are handed to v.q with the same scope. The result of the second

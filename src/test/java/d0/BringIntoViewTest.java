@@ -11,7 +11,10 @@ import kotlinx.coroutines.Job;
 import m1.c_2;
 import org.junit.Test;
 
-/** g_2.K0, f_2 body 0 (through g_2.j) and the requester b_2 with its continuation a_2. */
+/**
+ * BringIntoViewResponderNode.K0, f_2 body 0 (through BringIntoViewResponderNode.j) and the requester b_2
+ * with its continuation BringIntoViewContinuation.
+ */
 public class BringIntoViewTest {
     /** A bring-into-view parent that records each request and, when asked to, waits to be resumed. */
     static final class Parent extends g1.r_2 implements k2.a_2 {
@@ -45,15 +48,15 @@ public class BringIntoViewTest {
     @Test
     public void localRectAndBothChildren() {
         Parent parent = place(new Parent(), null, new c_2(0, 0, 500, 500));
-        g_2 responder = place(new g_2(), parent, new c_2(10, 20, 110, 220));
+        BringIntoViewResponderNode responder = place(new BringIntoViewResponderNode(), parent, new c_2(10, 20, 110, 220));
         h1_2 child = place(new Node(), responder, new c_2(30, 50, 60, 80)).coordinator;
         b0.k_2 provider = () -> new c_2(0, 0, 5, 5);
-        assertNull(g_2.K0(responder, child, provider));
+        assertNull(BringIntoViewResponderNode.K0(responder, child, provider));
         responder.p(responder.coordinator);
-        assertEquals(new c_2(20, 30, 25, 35), g_2.K0(responder, child, provider));
-        assertNull(g_2.K0(responder, child, () -> null));
+        assertEquals(new c_2(20, 30, 25, 35), BringIntoViewResponderNode.K0(responder, child, provider));
+        assertNull(BringIntoViewResponderNode.K0(responder, child, () -> null));
         child.tail.q_3 = false;
-        assertNull(g_2.K0(responder, child, provider));
+        assertNull(BringIntoViewResponderNode.K0(responder, child, provider));
         child.tail.q_3 = true;
 
         responder.r = new u.h_2();

@@ -7,7 +7,7 @@ import androidx.lifecycle.p_2
 import b.i0_2
 import b0.k_2
 import kernelsu.module.d_2
-import d0.g_2
+import d0.BringIntoViewResponderNode
 import d2.t_2
 import e1.w_2
 import g0.a1_2
@@ -232,7 +232,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             0 -> {
                 var outcome: Any? = Unit
-                val responder = arg1 as g_2
+                val responder = arg1 as BringIntoViewResponderNode
                 val suspended = COROUTINE_SUSPENDED
                 // label 0 is the first run and label 1 is the resume after the single suspension
                 // point. Any other value means resume was called on an instance that was never

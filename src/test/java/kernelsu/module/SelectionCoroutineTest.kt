@@ -41,7 +41,7 @@ class SelectionCoroutineTest {
     @Test
     fun bringIntoViewQueuesAfterContainingRequestAndCancelsDisjointOnes() = runBlocking {
         val tail = object : g1.r_2() {}.apply { q_3 = true }
-        val node = d0.g_2().apply {
+        val node = d0.BringIntoViewResponderNode().apply {
             q_3 = true
             s = true
             coordinator = f2.h1_2(tail, rect(0, 0, 100, 100))

@@ -19,13 +19,13 @@ import q9.v;
 
 import u.h_2;
 
-public final class g_2 extends r_2 implements k2.a_2, x_2 {
+public final class BringIntoViewResponderNode extends r_2 implements k2.a_2, x_2 {
 	public boolean s;
 	public h_2 r;
 
 	// Returns the provided bounds moved into this node's coordinates, or null.
 	public static final m1.c_2 K0(
-			g_2 responder,
+			BringIntoViewResponderNode responder,
 			h1_2 childCoordinates,
 			k_2 boundsProvider) {
 		m1.c_2 childOffset;

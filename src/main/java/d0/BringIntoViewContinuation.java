@@ -3,7 +3,7 @@ package d0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of b_2.a; the sign bit of m marks a resumed call.
-public final class a_2 extends ContinuationImpl {
+public final class BringIntoViewContinuation extends ContinuationImpl {
 	public Object k;
 	public Object[] h;
 	public m1.c_2 g;
@@ -12,7 +12,7 @@ public final class a_2 extends ContinuationImpl {
 	public int m;
 	public final b_2 l;
 
-	public a_2(b_2 requester, ContinuationImpl continuation) {
+	public BringIntoViewContinuation(b_2 requester, ContinuationImpl continuation) {
 		super(continuation);
 		this.l = requester;
 	}
