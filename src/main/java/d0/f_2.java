@@ -248,11 +248,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					// below.
 					String moduleName = module.name;
 
-					var shortcutCompat = new t3.a_2();
-					shortcutCompat.a = context;
-					shortcutCompat.b_3 = id;
-					shortcutCompat.d = moduleName;
-					shortcutCompat.e = moduleName;
+					var build = new t3.a_2();
+					build.a = context;
+					build.b_3 = id;
+					build.d = moduleName;
+					build.e = moduleName;
 
 					Resources resources = context.getResources();
 					String packageName = context.getPackageName();
@@ -275,26 +275,26 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 						iconCompat.b = packageName;
 					}
 					iconCompat.j = packageName;
-					shortcutCompat.f = iconCompat;
+					build.f = iconCompat;
 
 					Set singleton = Collections.singleton("android.shortcut.conversation");
 					Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
 					o.g_2 categories = new o.g_2(0);
 					categories.addAll(singleton);
-					shortcutCompat.g = categories;
+					build.g = categories;
 
 					Intent intent = new Intent(context, WebUIActivity.class);
 					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("kernelsu://webui/".concat(id)));
 					intent.putExtra("id", id);
 					intent.putExtra("name", moduleName);
-					shortcutCompat.c = new Intent[]{intent};
-					if (TextUtils.isEmpty(shortcutCompat.d)) {
+					build.c = new Intent[]{intent};
+					if (TextUtils.isEmpty(build.d)) {
 						throw new IllegalArgumentException("Shortcut must have a non-empty label");
 					}
 
-					Intent[] intents = shortcutCompat.c;
-					if (intents == null || intents.length == 0) {
+					Intent[] intentArr = build.c;
+					if (intentArr == null || intentArr.length == 0) {
 						throw new IllegalArgumentException("Shortcut must have an intent");
 					}
 
@@ -307,7 +307,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 						continue;
 					} else if (sdkInt <= Build.VERSION_CODES.Q) {
 						// older releases need file and adaptive-file icons decoded into bitmaps
-						IconCompat iconCompat2 = shortcutCompat.f;
+						IconCompat iconCompat2 = build.f;
 						int iconType;
 						if (iconCompat2 != null && ((iconType = iconCompat2.a) == 6 || iconType == 4)) {
 							InputStream inputStream = iconCompat2.b(context);
@@ -318,12 +318,12 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 										IconCompat iconCompat3 = new IconCompat(5);
 
 										iconCompat3.b = bitmap;
-										shortcutCompat.f = iconCompat3;
+										build.f = iconCompat3;
 									} else {
 										IconCompat iconCompat3 = new IconCompat(1);
 
 										iconCompat3.b = bitmap;
-										shortcutCompat.f = iconCompat3;
+										build.f = iconCompat3;
 									}
 								}
 							}
@@ -346,11 +346,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 							if (dynamicShortcuts.size() >= maxShortcutCountPerActivity) {
 								// make room by dropping the shortcut with the highest rank
 								ShortcutInfo shortcutInfo = null;
-								var dynamicIterator = dynamicShortcuts.iterator();
+								var iterator3 = dynamicShortcuts.iterator();
 								int maxRank = -1;
 
-								while (dynamicIterator.hasNext()) {
-									var shortcut = (ShortcutInfo) dynamicIterator.next();
+								while (iterator3.hasNext()) {
+									var shortcut = (ShortcutInfo) iterator3.next();
 									int rank = shortcut.getRank();
 
 									if (rank > maxRank) {
@@ -362,14 +362,14 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 								shortcutManager.removeDynamicShortcuts(
 										Arrays.asList(shortcutInfo.getId()));
 							}
-							shortcutManager.addDynamicShortcuts(Collections.singletonList(shortcutCompat.a()));
+							shortcutManager.addDynamicShortcuts(Collections.singletonList(build.a()));
 						}
 					} else {
 
 						// On API 30 and later a single push call adds the shortcut with no removal
 						// here.
 						var shortcutManager = context.getSystemService(ShortcutManager.class);
-						ShortcutInfo info = shortcutCompat.a();
+						ShortcutInfo info = build.a();
 						shortcutManager.pushDynamicShortcut(info);
 					}
 					t3.b_2 shortcutInfoCompatSaver = t3.c_2.D(context);
@@ -377,12 +377,12 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 					saved: {
 						try {
 							shortcutInfoCompatSaver.getClass();
-							var savedShortcuts = new ArrayList();
+							var arrayList1 = new ArrayList();
 
-							if (savedShortcuts.size() >= maxShortcutCountPerActivity) {
+							if (arrayList1.size() >= maxShortcutCountPerActivity) {
 								int savedRank = -1;
 								String id2 = null;
-								var iterator4 = savedShortcuts.iterator();
+								var iterator4 = arrayList1.iterator();
 
 								while (iterator4.hasNext()) {
 									var shortcutInfo2 = (t3.a_2) iterator4.next();
@@ -394,39 +394,39 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 								Arrays.asList(id2);
 							}
 
-							Arrays.asList(shortcutCompat);
+							Arrays.asList(build);
 						} catch (Exception e2) {
-							var listeners = ((ArrayList) t3.c_2.C(context)).iterator();
-							if (!listeners.hasNext()) {
+							var iterator5 = ((ArrayList) t3.c_2.C(context)).iterator();
+							if (!iterator5.hasNext()) {
 								break saved;
 							}
-							if (listeners.next() == null) {
-								Collections.singletonList(shortcutCompat);
+							if (iterator5.next() == null) {
+								Collections.singletonList(build);
 								throw null;
 							}
 							throw new ClassCastException();
 						} catch (Throwable th) {
-							var listeners = ((ArrayList) t3.c_2.C(context)).iterator();
-							if (!listeners.hasNext()) {
-								t3.c_2.N(context, shortcutCompat.b_3);
+							var iterator5 = ((ArrayList) t3.c_2.C(context)).iterator();
+							if (!iterator5.hasNext()) {
+								t3.c_2.N(context, build.b_3);
 								throw th;
 							}
-							if (listeners.next() == null) {
-								Collections.singletonList(shortcutCompat);
+							if (iterator5.next() == null) {
+								Collections.singletonList(build);
 								throw null;
 							}
 							throw new ClassCastException();
 						}
-						var listeners = ((ArrayList) t3.c_2.C(context)).iterator();
-						if (listeners.hasNext()) {
-							if (listeners.next() == null) {
-								Collections.singletonList(shortcutCompat);
+						var iterator6 = ((ArrayList) t3.c_2.C(context)).iterator();
+						if (iterator6.hasNext()) {
+							if (iterator6.next() == null) {
+								Collections.singletonList(build);
 								throw null;
 							}
 							throw new ClassCastException();
 						}
 					}
-					t3.c_2.N(context, shortcutCompat.b_3);
+					t3.c_2.N(context, build.b_3);
 				}
 
 				return Unit.INSTANCE;

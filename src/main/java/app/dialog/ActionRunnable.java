@@ -43,27 +43,27 @@ public final class ActionRunnable implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionRunnable(Object first, Object second, Object third, int classId) {
-        this.classId = classId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public ActionRunnable(Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     @Override
     public final Object invoke() {
         Uri uri = null;
-        Object result = null;
+        Object obj = null;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 t2_2 controller = (t2_2) this.first;
-                Function0 callback = (Function0) this.second;
+                Function0 callback0 = (Function0) this.second;
                 ((u0_2) this.third).setValue(Boolean.FALSE);
                 if (controller != null) {
                     ((n1_2) controller).a();
                 }
-                callback.invoke();
+                callback0.invoke();
                 return unit;
             case 1:
                 q9.v.q((CoroutineScope) this.first, null, new ShowMessageTask((StringBuilder) this.second, (q0.e6_2) this.third, null, 1), 3);
@@ -90,9 +90,9 @@ public final class ActionRunnable implements Function0 {
                         EditorScreen editorScreen = new EditorScreen(uri, (Selection) selectionHolder.getValue(), source instanceof EmptySource);
                         Navigation.push(installSession, ScreenRoute.of(editorScreen));
                     }
-                    result = unit;
+                    obj = unit;
                 }
-                return result;
+                return obj;
             case 3:
                 InstallSession installSession2 = (InstallSession) this.first;
                 ApiService apiService = (ApiService) this.second;

@@ -42,24 +42,24 @@ public final class CallbackHandler implements Function1 {
                 ((Function3) this.target).invoke(apiService.id, apiService.name, apiService.value);
                 return Unit.INSTANCE;
             case 3:
-                Throwable error = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(error, "it");
+                Throwable th2 = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(th2, "it");
                 // Invalid values are logged and dropped, and Unit is returned.
-                Log.e("TemplateViewModel", "ignore invalid enum " + ((Class) this.target).getSimpleName() + ": " + error, error);
+                Log.e("TemplateViewModel", "ignore invalid enum " + ((Class) this.target).getSimpleName() + ": " + th2, th2);
                 return Unit.INSTANCE;
             default:
-                boolean value = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) obj).booleanValue();
                 z1.x_2 state = (z1.x_2) this.target;
                 // When target is null, as after the no-arg constructor, the value is dropped.
                 if (state != null) {
-                    state.c = value;
+                    state.c = booleanValue;
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public CallbackHandler(int classId, Object target) {
-        this.classId = classId;
-        this.target = target;
+    public CallbackHandler(int i, Object obj) {
+        this.classId = i;
+        this.target = obj;
     }
 }

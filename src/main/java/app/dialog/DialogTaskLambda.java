@@ -34,16 +34,22 @@ public final class DialogTaskLambda extends SuspendLambda implements Function2<O
         // through. The other cases discard it and always return Unit.
         switch (classId) {
             case 0:
-                ((DialogTaskLambda) create((DialogResult) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                DialogTaskLambda dialogTaskLambda = (DialogTaskLambda) create((DialogResult) first, (Continuation) second);
+                Unit unit = Unit.INSTANCE;
+                dialogTaskLambda.invokeSuspend(unit);
+                return unit;
             case 1:
                 return ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                DialogTaskLambda dialogTaskLambda2 = (DialogTaskLambda) create((CoroutineScope) first, (Continuation) second);
+                Unit unit2 = Unit.INSTANCE;
+                dialogTaskLambda2.invokeSuspend(unit2);
+                return unit2;
             case 3:
-                ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                DialogTaskLambda dialogTaskLambda3 = (DialogTaskLambda) create((CoroutineScope) first, (Continuation) second);
+                Unit unit3 = Unit.INSTANCE;
+                dialogTaskLambda3.invokeSuspend(unit3);
+                return unit3;
             default:
                 return ((DialogTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
@@ -77,10 +83,10 @@ public final class DialogTaskLambda extends SuspendLambda implements Function2<O
                     // A failed result is rethrown before the body runs. Every case below does the
                     // same.
                     ResultKt.throwOnFailure(result);
-                    ConfirmDialog dialog = (ConfirmDialog) target;
-                    // Launches the task in the dialog's scope and returns at once, without
+                    FetchRequest request = (ConfirmDialog) target;
+                    // Launches the task in the request's scope and returns at once, without
                     // waiting for it.
-                    q9.v.q((CoroutineScope) dialog.scope, null, new ComponentTask(dialog, null, 0), 3);
+                    q9.v.q((CoroutineScope) request.scope, null, new ComponentTask(request, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -133,9 +139,9 @@ public final class DialogTaskLambda extends SuspendLambda implements Function2<O
         }
     }
 
-    public DialogTaskLambda(Object target, Continuation continuation, int classId) {
+    public DialogTaskLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
-        this.classId = classId;
-        this.target = target;
+        this.classId = i;
+        this.target = obj;
     }
 }

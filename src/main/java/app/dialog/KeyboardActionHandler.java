@@ -18,9 +18,9 @@ public final class KeyboardActionHandler implements Function1 {
     public final int classId;
     public final t2_2 controller;
 
-    public KeyboardActionHandler(t2_2 controller, int classId) {
-        this.classId = classId;
-        this.controller = controller;
+    public KeyboardActionHandler(t2_2 t2_2Var, int i) {
+        this.classId = i;
+        this.controller = t2_2Var;
     }
 
     @Override
@@ -35,24 +35,27 @@ public final class KeyboardActionHandler implements Function1 {
             case 1:
                 w0_2 actionScope = (w0_2) obj;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                t2_2 controller1 = this.controller;
                 // A null controller makes the action a no-op. Cases 1, 2 and default behave
                 // identically.
-                if (this.controller != null) {
-                    ((n1_2) this.controller).a();
+                if (controller1 != null) {
+                    ((n1_2) controller1).a();
                 }
                 return Unit.INSTANCE;
             case 2:
                 w0_2 actionScope2 = (w0_2) obj;
                 Intrinsics.checkNotNullParameter(actionScope2, "$this$KeyboardActions");
-                if (this.controller != null) {
-                    ((n1_2) this.controller).a();
+                t2_2 controller2 = this.controller;
+                if (controller2 != null) {
+                    ((n1_2) controller2).a();
                 }
                 return Unit.INSTANCE;
             default:
                 w0_2 actionScope3 = (w0_2) obj;
                 Intrinsics.checkNotNullParameter(actionScope3, "$this$KeyboardActions");
-                if (this.controller != null) {
-                    ((n1_2) this.controller).a();
+                t2_2 controller3 = this.controller;
+                if (controller3 != null) {
+                    ((n1_2) controller3).a();
                 }
                 return Unit.INSTANCE;
         }

@@ -24,10 +24,10 @@ public final class LoadingDialogComponent extends FetchRequest {
     }
 
     // Starts the callback in the dialog's scope and suspends until it has finished.
-    public final Object awaitResult(Function1 block, y8.c_2 continuation) {
+    public final Object awaitResult(Function1 callback1, y8.c_2 continuation) {
         try {
             CoroutineScope scope = (CoroutineScope) this.scope;
-            ScopedTask task = new ScopedTask(this, block, null, 2);
+            ScopedTask task = new ScopedTask(this, callback1, null, 2);
             CoroutineContext context = q9.v.r(scope, EmptyCoroutineContext.INSTANCE);
             q9.y_2 deferred = new q9.y_2(context, true, 0);
             deferred.h0(CoroutineStart.DEFAULT, deferred, task);
@@ -56,8 +56,8 @@ public final class LoadingDialogComponent extends FetchRequest {
         }
     }
 
-    public LoadingDialogComponent(u0_2 visible, CoroutineScope scope) {
-        super(visible, scope);
+    public LoadingDialogComponent(u0_2 mutableState, CoroutineScope coroutineScope) {
+        super(mutableState, coroutineScope);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -22,9 +22,9 @@ public final class ResultHandler implements FlowCollector {
     public final int classId;
     public final Object target;
 
-    public ResultHandler(int classId, Object target) {
-        this.classId = classId;
-        this.target = target;
+    public ResultHandler(int i, Object obj) {
+        this.classId = i;
+        this.target = obj;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ResultHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                float value = ((Number) obj).floatValue();
-                ((b2_2) this.target).d.h(value);
+                float floatValue = ((Number) obj).floatValue();
+                ((b2_2) this.target).d.h(floatValue);
                 return Unit.INSTANCE;
             case 2:
                 i0.k_2 handwriting = (i0.k_2) this.target;

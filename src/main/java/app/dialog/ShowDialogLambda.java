@@ -13,46 +13,53 @@ import kotlinx.coroutines.CoroutineScope;
  * calls confirm().
  */
 public final class ShowDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfirmDialog dialog;
-    public final boolean cancelable;
-    public final String confirmLabel;
-    public final String dismissLabel;
-    public final String message;
-    public final String title;
+    public final ConfirmDialog this$0;
+    public final boolean $cancelable;
+    public final String $confirmLabel;
+    public final String $dismissLabel;
+    public final String $message;
+    public final String $title;
 
     @Override
     public final Object invoke(Object first, Object second) {
         // The body never suspends, so invoke always returns Unit.
-        ((ShowDialogLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ShowDialogLambda showDialogLambda = (ShowDialogLambda) create((CoroutineScope) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        showDialogLambda.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        // The value argument is ignored. Every copy carries the same captured texts and flag.
-        return new ShowDialogLambda(this.dialog, this.title, this.message, this.cancelable, this.confirmLabel, this.dismissLabel, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The obj argument is ignored. Every copy carries the same captured texts and flag.
+        return new ShowDialogLambda(this.this$0, this.$title, this.$message, this.$cancelable, this.$confirmLabel, this.$dismissLabel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ConfirmDialog confirmDialog = this.this$0;
+        String dismissLabel = this.$dismissLabel;
+        String title = this.$title;
+        String message = this.$message;
+        boolean cancelable = this.$cancelable;
         // The argument order is title, message, cancelable, confirm label, dismiss label.
-        DialogRequest dialogRequest = new DialogRequest(this.title, this.message, this.cancelable, this.confirmLabel, this.dismissLabel);
-        // The result is unused. The call throws NullPointerException when dialog is null.
-        this.dialog.getClass();
+        DialogRequest dialogRequest = new DialogRequest(title, message, cancelable, this.$confirmLabel, dismissLabel);
+        // The result is unused. The call throws NullPointerException when this$0 is null.
+        confirmDialog.getClass();
         // Overwrites any earlier request before confirm() is called.
-        this.dialog.visuals = dialogRequest;
-        this.dialog.confirm();
+        confirmDialog.visuals = dialogRequest;
+        confirmDialog.confirm();
         return Unit.INSTANCE;
     }
 
-    public ShowDialogLambda(ConfirmDialog dialog, String title, String message, boolean cancelable, String confirmLabel, String dismissLabel, Continuation continuation) {
+    public ShowDialogLambda(ConfirmDialog confirmDialog, String title, String message, boolean cancelable, String confirmLabel, String dismissLabel, Continuation continuation) {
         super(2, continuation);
-        this.dialog = dialog;
-        this.title = title;
-        this.message = message;
-        this.cancelable = cancelable;
-        this.confirmLabel = confirmLabel;
-        this.dismissLabel = dismissLabel;
+        this.this$0 = confirmDialog;
+        this.$title = title;
+        this.$message = message;
+        this.$cancelable = cancelable;
+        this.$confirmLabel = confirmLabel;
+        this.$dismissLabel = dismissLabel;
     }
 }

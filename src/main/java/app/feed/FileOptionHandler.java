@@ -34,30 +34,30 @@ public final class FileOptionHandler implements Function1 {
     public final Object subtitle;
     public final MutableState selectedOption;
 
-    public FileOptionHandler(Object primaryLauncher, Object zipLauncher, Function1 onSelected, Object dialogHost, Object title, Object subtitle, MutableState selectedOption, int mode) {
+    public FileOptionHandler(Object obj, Object obj2, Function1 callback1, Object obj3, Object obj4, Object obj5, MutableState mutableState, int mode) {
         this.mode = mode;
-        this.primaryLauncher = primaryLauncher;
-        this.zipLauncher = zipLauncher;
-        this.onSelected = onSelected;
-        this.dialogHost = dialogHost;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.selectedOption = selectedOption;
+        primaryLauncher = obj;
+        zipLauncher = obj2;
+        onSelected = callback1;
+        dialogHost = obj3;
+        title = obj4;
+        subtitle = obj5;
+        selectedOption = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                FileOption option = (FileOption)obj;
-                Intrinsics.checkNotNullParameter(option, "option");
+                FileOption selectedOption = (FileOption)obj;
+                Intrinsics.checkNotNullParameter(selectedOption, "option");
                 // The picker options only launch a picker. State changes wait for the result
                 // callback.
-                if (option instanceof OctetStreamOption) {
+                if (selectedOption instanceof OctetStreamOption) {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("application/octet-stream");
                     ((ResultLauncher)this.primaryLauncher).launch(intent);
-                } else if (option instanceof ZipOption) {
+                } else if (selectedOption instanceof ZipOption) {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("application/zip");
                     // The zip type is primary, but the extra MIME types keep files reported as
@@ -65,14 +65,14 @@ public final class FileOptionHandler implements Function1 {
                     intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     ((ResultLauncher)this.zipLauncher).launch(intent);
-                } else if (option instanceof SelectOption) {
+                } else if (selectedOption instanceof SelectOption) {
                     // Only SelectOption writes selectedOption, and it does so before onSelected
                     // runs.
-                    this.selectedOption.setValue(option);
-                    this.onSelected.invoke(option);
+                    this.selectedOption.setValue(selectedOption);
+                    this.onSelected.invoke(selectedOption);
                 } else {
                     // Any other FileOption subtype throws NoWhenBranchMatchedException.
-                    if (!(option instanceof InfoOption)) {
+                    if (!(selectedOption instanceof InfoOption)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ConfirmDialog.showDialog((ConfirmDialog)this.dialogHost, (String)this.title, (String)this.subtitle, null, 28);

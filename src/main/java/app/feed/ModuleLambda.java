@@ -12,24 +12,24 @@ public final class ModuleLambda implements Function2 {
     // Default-argument mask passed through to downloadRow.
     public final int defaultFlags;
     public final String label;
-    public final long size;
+    public final long amount;
     public final Function0 action;
 
     /**
      * flags is not stored. defaultFlags is forwarded unchanged as downloadRow's last argument.
      */
-    public ModuleLambda(String label, long size, Function0 action, int flags, int defaultFlags) {
+    public ModuleLambda(String label, long amount, Function0 action, int flags, int defaultFlags) {
         this.defaultFlags = defaultFlags;
         this.label = label;
-        this.size = size;
+        this.amount = amount;
         this.action = action;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
-        DownloadUtilsKt.downloadRow(this.label, this.size, this.action, composer, u0.b_2.updateChangedFlags(1), this.defaultFlags);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        DownloadUtilsKt.downloadRow(this.label, this.amount, this.action, composer, u0.b_2.updateChangedFlags(1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -571,20 +571,20 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val animatable = captured1 as r.c_2
+                val state = captured1 as r.c_2
                 when (label) {
                     0 -> {
                         l2.g_2.D(result)
 
                         // No animation runs and the callback is not invoked when the target
                         // already equals the current value.
-                        if (captured0 == animatable.e.getValue()) {
+                        if (captured0 == state.e.getValue()) {
                             return Unit
                         }
 
                         val animationSpec = (captured2 as u0_2<Any?>).getValue() as r.j_2
                         label = 1
-                        if (r.c_2.c(animatable, captured0, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (r.c_2.c(state, captured0, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -594,33 +594,33 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                 // The callback is read after the animation ends, so the latest value of that state
                 // is used, and a null callback is skipped.
                 val callback = (captured3 as u0_2<Any?>).getValue() as Function1<Any?, Any?>?
-                callback?.invoke(animatable.d())
+                callback?.invoke(state.d())
                 return Unit
             }
             10 -> {
                 val coroutineScope: s_2
-                val durationScale: Ref.FloatRef
+                val currentValue: Ref.FloatRef
 
                 when (label) {
                     0 -> {
                         l2.g_2.D(result)
 
                         coroutineScope = captured1 as s_2
-                        durationScale = Ref.FloatRef()
+                        currentValue = Ref.FloatRef()
                         // Starting at 1.0 means the first pass through the loop doesn't wait; the
                         // wait happens only once the value reaches 0.
-                        durationScale.element = 1.0f
+                        currentValue.element = 1.0f
                     }
                     1 -> {
-                        durationScale = captured0 as Ref.FloatRef
+                        currentValue = captured0 as Ref.FloatRef
                         coroutineScope = captured1 as s_2
                         l2.g_2.D(result)
 
-                        if (durationScale.element == 0.0f) {
+                        if (currentValue.element == 0.0f) {
                             val changes = u0.b_2.A(e2_2(2, coroutineScope))
                             val condition = r.d0_2(2, null)
                             captured1 = coroutineScope
-                            captured0 = durationScale
+                            captured0 = currentValue
                             label = 2
                             if (y_2.g(changes, condition, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -628,7 +628,7 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        durationScale = captured0 as Ref.FloatRef
+                        currentValue = captured0 as Ref.FloatRef
                         coroutineScope = captured1 as s_2
                         l2.g_2.D(result)
                     }
@@ -636,9 +636,9 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                 }
                 // This loop only ends through a suspension, and the body never returns Unit.
                 while (true) {
-                    val frameBlock = c0.x_2(captured2 as u0_2<Any?>, captured3 as e0_2, durationScale, coroutineScope, 4)
+                    val frameBlock = c0.x_2(captured2 as u0_2<Any?>, captured3 as e0_2, currentValue, coroutineScope, 4)
                     captured1 = coroutineScope
-                    captured0 = durationScale
+                    captured0 = currentValue
                     // Set before the frame call so that a resume lands in the branch that checks
                     // for the zero value again.
                     label = 1
@@ -648,11 +648,11 @@ class TemplateSuspendTask : y8.i, Function2<Any?, Any?, Any?> {
                     if (u0.b_2.r(i()).p(frameBlock, this) === COROUTINE_SUSPENDED) {
                         break
                     }
-                    if (durationScale.element == 0.0f) {
+                    if (currentValue.element == 0.0f) {
                         val changes = u0.b_2.A(e2_2(2, coroutineScope))
                         val condition = r.d0_2(2, null)
                         captured1 = coroutineScope
-                        captured0 = durationScale
+                        captured0 = currentValue
                         label = 2
                         if (y_2.g(changes, condition, this) === COROUTINE_SUSPENDED) {
                             break

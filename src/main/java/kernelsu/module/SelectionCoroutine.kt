@@ -248,7 +248,7 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val request = d_2(responder, arg2 as f2.h1_2, arg3 as k_2)
                     label = 1
                     val bounds = request.a() as m1.c_2?
-                    val awaitResult: Any?
+                    val state: Any?
                     if (bounds != null && !node.M0(bounds, node.y)) {
                         val continuation = q9.g_2(1, l2.e_2.p(this))
                         continuation.t()
@@ -323,11 +323,11 @@ class SelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (suspendResult !== suspended) {
                             suspendResult = Unit
                         }
-                        awaitResult = suspendResult
+                        state = suspendResult
                     } else {
-                        awaitResult = Unit
+                        state = Unit
                     }
-                    if (awaitResult === suspended) {
+                    if (state === suspended) {
                         outcome = suspended
                     }
                 }
